@@ -1,0 +1,5 @@
+package com.bradabex.hongbao.bean;
+
+public class LabelRecord {
+
+}

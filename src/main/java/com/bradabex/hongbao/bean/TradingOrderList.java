@@ -1,0 +1,25 @@
+package com.bradabex.hongbao.bean;
+
+import java.util.List;
+
+public class TradingOrderList {
+
+    private List<TradingOrder> mOrderBuy;
+    private List<TradingOrder> mOrderSell;
+
+    public List<TradingOrder> getOrderBuy() {
+        return mOrderBuy;
+    }
+
+    public void setOrderBuy(List<TradingOrder> orderBuy) {
+        mOrderBuy = orderBuy;
+    }
+
+    public List<TradingOrder> getOrderSell() {
+        return mOrderSell;
+    }
+
+    public void setOrderSell(List<TradingOrder> orderSell) {
+        mOrderSell = orderSell;
+    }
+}

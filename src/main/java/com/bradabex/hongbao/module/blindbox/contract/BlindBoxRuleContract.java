@@ -1,0 +1,18 @@
+package com.bradabex.hongbao.module.blindbox.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+/**
+ * Marker contract; Model and View add nothing to IModel and IView.
+ */
+public interface BlindBoxRuleContract {
+
+    interface Model extends IModel {
+
+    }
+
+    interface View extends IView {
+
+    }
+}

@@ -1,0 +1,39 @@
+package com.bradabex.hongbao.module.main.di.module;
+
+import com.bradabex.hongbao.module.main.contract.TradingDialogContract;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Hands out the view stored in TradingDialogModule.
+ */
+public final class TradingDialogModule_ProvideTradingDialogViewFactory implements Factory<TradingDialogContract.View> {
+  private final TradingDialogModule module;
+
+  public TradingDialogModule_ProvideTradingDialogViewFactory(TradingDialogModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public TradingDialogContract.View get() {
+    return provideInstance(module);
+  }
+
+  public static TradingDialogContract.View provideInstance(TradingDialogModule module) {
+    return proxyProvideTradingDialogView(module);
+  }
+
+  public static TradingDialogModule_ProvideTradingDialogViewFactory create(
+      TradingDialogModule module) {
+    return new TradingDialogModule_ProvideTradingDialogViewFactory(module);
+  }
+
+  public static TradingDialogContract.View proxyProvideTradingDialogView(
+      TradingDialogModule instance) {
+    // A TradingDialogModule built with a null view makes this throw NullPointerException.
+    return Preconditions.checkNotNull(
+        instance.provideTradingDialogView(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,49 @@
+package com.bradabex.hongbao.module.main.di.module;
+
+import com.bradabex.hongbao.module.main.contract.TradingOrderContract;
+import com.bradabex.hongbao.module.main.model.TradingOrderModel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Produces TradingOrderContract.Model by resolving TradingOrderModel and passing it through the
+ * module.
+ */
+public final class TradingOrderModule_ProvideTradingOrderModelFactory implements Factory<TradingOrderContract.Model> {
+  private final TradingOrderModule module;
+
+  private final Provider<TradingOrderModel> modelProvider;
+
+  public TradingOrderModule_ProvideTradingOrderModelFactory(TradingOrderModule module,
+      Provider<TradingOrderModel> modelProvider) {
+    this.module = module;
+    this.modelProvider = modelProvider;
+  }
+
+  @Override
+  public TradingOrderContract.Model get() {
+    return provideInstance(module, modelProvider);
+  }
+
+  public static TradingOrderContract.Model provideInstance(TradingOrderModule module,
+      Provider<TradingOrderModel> modelProvider) {
+    // The provider is queried on each call; whether the same model returns depends on its scope.
+    return proxyProvideTradingOrderModel(module, modelProvider.get());
+  }
+
+  public static TradingOrderModule_ProvideTradingOrderModelFactory create(
+      TradingOrderModule module, Provider<TradingOrderModel> modelProvider) {
+    return new TradingOrderModule_ProvideTradingOrderModelFactory(module, modelProvider);
+  }
+
+  public static TradingOrderContract.Model proxyProvideTradingOrderModel(
+      TradingOrderModule instance, TradingOrderModel model) {
+    // A null from provideTradingOrderModel becomes a NullPointerException with this message.
+    return Preconditions.checkNotNull(
+        instance.provideTradingOrderModel(model),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

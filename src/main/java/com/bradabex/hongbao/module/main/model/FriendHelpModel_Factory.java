@@ -1,0 +1,61 @@
+package com.bradabex.hongbao.module.main.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new FriendHelpModel on every get() and caches nothing, so the fragment scoping has to
+ * come from whoever holds this factory.
+ */
+public final class FriendHelpModel_Factory implements Factory<FriendHelpModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public FriendHelpModel_Factory(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public FriendHelpModel get() {
+    return provideInstance(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  public static FriendHelpModel provideInstance(
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    // The constructor runs first so the two field injections below write into a fully built model.
+    FriendHelpModel instance = new FriendHelpModel(repositoryManagerProvider.get());
+    FriendHelpModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    FriendHelpModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static FriendHelpModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new FriendHelpModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Passes only the repository manager, so mGson and mApplication stay unset unless they are
+   * injected afterwards.
+   */
+  public static FriendHelpModel newFriendHelpModel(IRepositoryManager repositoryManager) {
+    return new FriendHelpModel(repositoryManager);
+  }
+}

@@ -1,0 +1,32 @@
+package com.bradabex.hongbao.module.main.model;
+
+import android.app.Application;
+
+import com.bradabex.hongbao.module.main.contract.NativeInterstitialContract;
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import javax.inject.Inject;
+
+@ActivityScope
+public class NativeInterstitialModel extends BaseModel implements NativeInterstitialContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+    
+    @Inject
+    public NativeInterstitialModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        //方便框架自动回收内存
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}

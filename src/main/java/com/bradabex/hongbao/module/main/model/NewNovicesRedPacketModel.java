@@ -1,0 +1,36 @@
+package com.bradabex.hongbao.module.main.model;
+
+import android.app.Application;
+
+import com.bradabex.hongbao.mvp.main.contract.NewNovicesRedPacketContract;
+import com.google.gson.Gson;
+import com.jess.arms.b.c.b_2;
+import com.jess.arms.d.k;
+import com.jess.arms.mvp.BaseModel;
+
+import javax.inject.Inject;
+
+/**
+ * No requests here. onDestroy only calls the base and nulls the injected Gson and Application.
+ */
+@b_2
+public class NewNovicesRedPacketModel extends BaseModel implements NewNovicesRedPacketContract.Model {
+
+    @Inject
+    Gson gson;
+    @Inject
+    Application application;
+
+    @Inject
+    public NewNovicesRedPacketModel(k repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.gson = null;
+        this.application = null;
+    }
+    
+}

@@ -1,0 +1,62 @@
+package com.bradabex.hongbao.module.main.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a SearchSiteModel in two phases: the constructor with the repository manager, then field
+ * injection.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SearchSiteModel_Factory implements Factory<SearchSiteModel> {
+
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public SearchSiteModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public SearchSiteModel get() {
+    return provideInstance(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  // The instance exists before its fields are set, so mGson and mApplication are null while the
+  // constructor runs. Each call asks every provider once and returns a new instance.
+  public static SearchSiteModel provideInstance(
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    SearchSiteModel instance = new SearchSiteModel(repositoryManagerProvider.get());
+    SearchSiteModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    SearchSiteModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static SearchSiteModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new SearchSiteModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  // Runs only the constructor. mGson and mApplication stay null unless they are injected
+  // afterwards.
+  public static SearchSiteModel newSearchSiteModel(IRepositoryManager repositoryManager) {
+    return new SearchSiteModel(repositoryManager);
+  }
+}

@@ -1,0 +1,66 @@
+package com.bradabex.hongbao.module.main.ui.fragment;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.bradabex.hongbao.R;
+import com.bradabex.hongbao.base.widget.radius.RadiusImageView;
+
+public class FeedAppDownloadFragment_ViewBinding implements Unbinder {
+  private FeedAppDownloadFragment target;
+
+  private View downloadView;
+  private View closeView;
+
+  public FeedAppDownloadFragment_ViewBinding(final FeedAppDownloadFragment target, View source) {
+    this.target = target;
+
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.feed_tv_dialog_download_title, "field 'mTvTitle'", TextView.class);
+    target.mTvDesc = Utils.findRequiredViewAsType(source, R.id.feed_tv_dialog_download_desc, "field 'mTvDesc'", TextView.class);
+    target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.feed_pb_dialog_progress, "field 'mProgressBar'", ProgressBar.class);
+    target.mIvAppIcon = Utils.findRequiredViewAsType(source, R.id.feed_iv_download_app_icon, "field 'mIvAppIcon'", RadiusImageView.class);
+    target.mTvAppName = Utils.findRequiredViewAsType(source, R.id.feed_tv_download_app_name, "field 'mTvAppName'", TextView.class);
+    View view;
+    view = Utils.findRequiredView(source, R.id.feed_tv_dialog_download, "field 'mTvDownload' and method 'onDownloadClick'");
+    target.mTvDownload = Utils.castView(view, R.id.feed_tv_dialog_download, "field 'mTvDownload'", TextView.class);
+    downloadView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onDownloadClick();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.feed_ic_dialog_progress_close, "method 'onCloseClick'");
+    closeView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onCloseClick();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    FeedAppDownloadFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mTvTitle = null;
+    target.mTvDesc = null;
+    target.mProgressBar = null;
+    target.mIvAppIcon = null;
+    target.mTvAppName = null;
+    target.mTvDownload = null;
+
+    downloadView.setOnClickListener(null);
+    downloadView = null;
+    closeView.setOnClickListener(null);
+    closeView = null;
+  }
+}

@@ -1,0 +1,24 @@
+package com.bradabex.hongbao.module.mine.contract;
+
+import android.app.Activity;
+
+import com.bradabex.hongbao.bean.Response;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+public interface FeedbackContract {
+    interface View extends IView {
+
+        Activity getActivity();
+    }
+
+    interface Model extends IModel {
+
+        /**
+         * Sends one feedback entry; file and text reach the service unchanged.
+         */
+        Observable<Response> addFeedback(String file, String text);
+    }
+}
