@@ -1,0 +1,97 @@
+// Stand-in for the app's backend (not available): answers each request path with the JSON file of that path.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A small HTTP server on 127.0.0.1. A request for {@code /a/b} is answered with {@code <data>/a/b.json}
+ * (the whole response envelope), or 404 when there is no such file. Every request is printed with its
+ * query and form fields, and kept in {@link #requests()} as "METHOD /path?query form".
+ */
+public class StubServer {
+
+    private final HttpServer server;
+    private final File[] data;
+    private final List<String> requests = Collections.synchronizedList(new ArrayList<String>());
+
+    /** The first folder that holds a path's file answers it. */
+    public StubServer(File... data) throws IOException {
+        this.data = data;
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", this::handle);
+    }
+
+    public StubServer start() {
+        server.start();
+        return this;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The base URL to point the app at, ending in '/'. */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public List<String> requests() {
+        return requests;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String query = exchange.getRequestURI().getRawQuery();
+        byte[] body = readAll(exchange);
+        String form = URLDecoder.decode(new String(body, "UTF-8"), "UTF-8");
+        String line = exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + URLDecoder.decode(query, "UTF-8"))
+                + (form.isEmpty() ? "" : " " + form);
+        requests.add(line);
+        System.out.println("[server] " + line);
+        byte[] answer = "{\"code\":404,\"msg\":\"not found\"}".getBytes("UTF-8");
+        int status = 404;
+        for (File dir : data) {
+            File file = new File(dir, path.replaceAll("^/+|/+$", "") + ".json");
+            if (file.isFile() && file.getCanonicalPath().startsWith(dir.getCanonicalPath())) {
+                answer = Files.readAllBytes(file.toPath());
+                status = 200;
+                break;
+            }
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, answer.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(answer);
+        }
+    }
+
+    private static byte[] readAll(HttpExchange exchange) throws IOException {
+        return readFully(exchange.getRequestBody());
+    }
+
+    private static byte[] readFully(java.io.InputStream in) throws IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        for (int n; (n = in.read(buf)) > 0; ) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    /** Runs the server alone: {@code java server.StubServer <data folder>}. */
+    public static void main(String[] args) throws IOException {
+        StubServer s = new StubServer(new File(args.length > 0 ? args[0] : "stubs/server/data")).start();
+        System.out.println("[server] " + s.url());
+    }
+}
