@@ -15,7 +15,7 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.UtilsTransActivity;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.Utils;
 import com.bradabex.hongbao.R;
@@ -122,7 +122,7 @@ public class AppManagerHandlerListener implements AppManager.HandleListener {
         // A value of zero or less means there is no tip text, so no dialog is shown.
         if (permissionTipRes > 0) {
             // 移除任务栈中的 PermissionActivity
-            appManager.removeActivity(appManager.findActivity(PermissionUtils.PermissionActivity.class));
+            appManager.removeActivity(appManager.findActivity(UtilsTransActivity.class));
             // Removing the permission screen first lets this return the screen underneath it. That
             // screen must be an AppCompatActivity.
             AppCompatActivity last = (AppCompatActivity) appManager.getTopActivity();

@@ -444,8 +444,8 @@ public class HBUtils {
         }
 
         // Gravity is set right before every show because ToastUtils keeps it for later toasts.
-        ToastUtils.setGravity(Gravity.CENTER, 0, 0);
-        ToastUtils.showCustomLong(toastView);
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
+        ToastUtils.getDefaultMaker().setDurationIsLong(true).show(toastView);
     }
 
     public static void showFriendRewardToast(String userName, String userAvatar, int amount) {
@@ -477,8 +477,8 @@ public class HBUtils {
 
         // Bottom gravity with a 54 dp offset keeps this toast clear of the screen edge. Later
         // toasts reset gravity themselves.
-        ToastUtils.setGravity(Gravity.BOTTOM, 0, SizeUtils.dp2px(54f));
-        ToastUtils.showCustomLong(rewardToastView);
+        ToastUtils.getDefaultMaker().setGravity(Gravity.BOTTOM, 0, SizeUtils.dp2px(54f));
+        ToastUtils.getDefaultMaker().setDurationIsLong(true).show(rewardToastView);
     }
 
     public static void showGuessIdiomToast(int rewardGold, boolean isAnimation) {
@@ -525,8 +525,8 @@ public class HBUtils {
             }
         }
 
-        ToastUtils.setGravity(Gravity.CENTER, 0, 0);
-        ToastUtils.showCustomLong(toastView);
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
+        ToastUtils.getDefaultMaker().setDurationIsLong(true).show(toastView);
     }
 
     public static String checkMobile(String mobile) throws IllegalArgumentException {

@@ -22,6 +22,7 @@ public class Code implements Parcelable {
     private String ad_code;
     private String img;
     private float mTTNativeWidth;
+    private int is_asyn;
 
     public Code() {
     }
@@ -133,4 +134,8 @@ public class Code implements Parcelable {
             return new Code[size];
         }
     };
+
+    public int getIs_asyn() {
+        return is_asyn;
+    }
 }

@@ -46,6 +46,7 @@ public class Task implements Parcelable {
     private int current_reward;
     // 倒计时
     private long cool_time;
+    private String task_type;
 
     public boolean getIsFirst() {
         return isFirst;
@@ -512,5 +513,9 @@ public class Task implements Parcelable {
                 ", download_finish=" + download_finish +
                 ", install_path='" + install_path + '\'' +
                 '}';
+    }
+
+    public String getTask_type() {
+        return task_type;
     }
 }

@@ -10,6 +10,9 @@ public class TaskList implements Parcelable{
     private List<Task> newer;
     private List<Task> daily;
     private long register_date;
+    private int newer_day;
+    private List<Task> down;
+    private List<Task> welfare;
 
     public List<Task> getNewer() {
         return newer;
@@ -67,4 +70,28 @@ public class TaskList implements Parcelable{
             return new TaskList[size];
         }
     };
+
+    public int getNewer_day() {
+        return newer_day;
+    }
+
+    public void setNewer_day(int newer_day) {
+        this.newer_day = newer_day;
+    }
+
+    public List<Task> getDown() {
+        return down;
+    }
+
+    public void setDown(List<Task> down) {
+        this.down = down;
+    }
+
+    public List<Task> getWelfare() {
+        return welfare;
+    }
+
+    public void setWelfare(List<Task> welfare) {
+        this.welfare = welfare;
+    }
 }

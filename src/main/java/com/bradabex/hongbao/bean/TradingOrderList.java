@@ -6,6 +6,7 @@ public class TradingOrderList {
 
     private List<TradingOrder> mOrderBuy;
     private List<TradingOrder> mOrderSell;
+    private List<TradingOrder> mOrderRecord;
 
     public List<TradingOrder> getOrderBuy() {
         return mOrderBuy;
@@ -21,5 +22,13 @@ public class TradingOrderList {
 
     public void setOrderSell(List<TradingOrder> orderSell) {
         mOrderSell = orderSell;
+    }
+
+    public List<TradingOrder> getOrderRecord() {
+        return mOrderRecord;
+    }
+
+    public void setOrderRecord(List<TradingOrder> orderRecord) {
+        mOrderRecord = orderRecord;
     }
 }

@@ -87,7 +87,7 @@ public class PreviewImagePresenter extends BasePresenter<PreviewImageContract.Mo
                         }
                     }
                     File outFile = new File(Constant.IMAGE_PATH, System.currentTimeMillis() + suffix);
-                    FileUtils.copyFile(file, outFile);
+                    FileUtils.copy(file, outFile);
                     emitter.onNext(outFile);
                 } else {
                     emitter.tryOnError(new Throwable(activity.getString(R.string.common_download_error)));

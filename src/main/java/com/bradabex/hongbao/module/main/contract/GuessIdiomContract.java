@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.bradabex.hongbao.bean.UnionAd;
 import com.bradabex.hongbao.module.main.model.bean.Idiom;
+import com.bradabex.hongbao.module.main.model.bean.IdiomSubject;
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
 
@@ -18,6 +19,8 @@ public interface GuessIdiomContract {
 
         Observable<Idiom> getIdiom();
 
+        Observable<IdiomSubject> getIdiomList();
+
         /**
          * Sends the chosen answer for one idiom; the reply comes back as another Idiom.
          */
@@ -28,7 +31,11 @@ public interface GuessIdiomContract {
 
         void getIdiomComplete(Idiom idiom);
 
-        void showRewardDialog(String idiomId, int coin, int multiple, String tips);
+        void fillSubject(IdiomSubject idiomSubject);
+
+        void fillAnswerList(IdiomSubject idiomSubject);
+
+        void onIdiomReplyResult(int reward, int result, String message);
 
         Activity getActivity();
 

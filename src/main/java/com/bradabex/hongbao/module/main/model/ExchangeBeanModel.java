@@ -2,10 +2,10 @@ package com.bradabex.hongbao.module.main.model;
 
 import android.app.Application;
 
-import com.bradabex.hongbao.mvp.main.contract.ExchangeBeanContract;
+import com.bradabex.hongbao.module.main.contract.ExchangeBeanContract;
 import com.google.gson.Gson;
-import com.jess.arms.b.c.b_2;
-import com.jess.arms.d.k;
+import com.jess.arms.di.scope.FragmentScope;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import javax.inject.Inject;
@@ -14,7 +14,7 @@ import javax.inject.Inject;
  * Declares no requests of its own; the repository manager handed to BaseModel is its only data
  * source.
  */
-@b_2
+@FragmentScope
 public class ExchangeBeanModel extends BaseModel implements ExchangeBeanContract.Model {
 
     @Inject
@@ -23,7 +23,7 @@ public class ExchangeBeanModel extends BaseModel implements ExchangeBeanContract
     Application application;
 
     @Inject
-    public ExchangeBeanModel(k repositoryManager) {
+    public ExchangeBeanModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.bradabex.hongbao.app.DefaultTransform;
 import com.bradabex.hongbao.module.main.contract.GuessIdiomContract;
 import com.bradabex.hongbao.module.main.model.bean.Idiom;
+import com.bradabex.hongbao.module.main.model.bean.IdiomSubject;
 import com.bradabex.hongbao.module.main.model.service.MainService;
 import com.google.gson.Gson;
 import com.jess.arms.di.scope.ActivityScope;
@@ -53,6 +54,14 @@ public class GuessIdiomModel extends BaseModel implements GuessIdiomContract.Mod
         return mRepositoryManager
                 .obtainRetrofitService(MainService.class)
                 .getGuessIdiomReply(answer, step)
+                .compose(new DefaultTransform<>());
+    }
+
+    @Override
+    public Observable<IdiomSubject> getIdiomList() {
+        return mRepositoryManager
+                .obtainRetrofitService(MainService.class)
+                .getIdiomList()
                 .compose(new DefaultTransform<>());
     }
 }

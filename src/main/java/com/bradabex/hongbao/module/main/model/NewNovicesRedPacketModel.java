@@ -2,10 +2,10 @@ package com.bradabex.hongbao.module.main.model;
 
 import android.app.Application;
 
-import com.bradabex.hongbao.mvp.main.contract.NewNovicesRedPacketContract;
+import com.bradabex.hongbao.module.main.contract.NewNovicesRedPacketContract;
 import com.google.gson.Gson;
-import com.jess.arms.b.c.b_2;
-import com.jess.arms.d.k;
+import com.jess.arms.di.scope.FragmentScope;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import javax.inject.Inject;
@@ -13,7 +13,7 @@ import javax.inject.Inject;
 /**
  * No requests here. onDestroy only calls the base and nulls the injected Gson and Application.
  */
-@b_2
+@FragmentScope
 public class NewNovicesRedPacketModel extends BaseModel implements NewNovicesRedPacketContract.Model {
 
     @Inject
@@ -22,7 +22,7 @@ public class NewNovicesRedPacketModel extends BaseModel implements NewNovicesRed
     Application application;
 
     @Inject
-    public NewNovicesRedPacketModel(k repositoryManager) {
+    public NewNovicesRedPacketModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

@@ -6,19 +6,19 @@ import com.bradabex.hongbao.app.ResponseTransformer;
 import com.bradabex.hongbao.bean.NewTaskDailyChallenge;
 import com.bradabex.hongbao.bean.NewTaskList;
 import com.bradabex.hongbao.bean.NewTaskReward;
-import com.bradabex.hongbao.common.util.ListUtils;
+import com.bradabex.hongbao.base.util.CollectionUtil;
 import com.bradabex.hongbao.module.main.model.api.MainApi;
-import com.bradabex.hongbao.mvp.main.contract.NewTaskChallengeContract;
+import com.bradabex.hongbao.module.main.contract.NewTaskChallengeContract;
 import com.google.gson.Gson;
-import com.jess.arms.b.c.b_2;
-import com.jess.arms.d.k;
+import com.jess.arms.di.scope.FragmentScope;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
-@b_2
+@FragmentScope
 public class NewTaskChallengeModel extends BaseModel implements NewTaskChallengeContract.Model {
 
     @Inject
@@ -27,7 +27,7 @@ public class NewTaskChallengeModel extends BaseModel implements NewTaskChallenge
     Application application;
 
     @Inject
-    public NewTaskChallengeModel(k repositoryManager) {
+    public NewTaskChallengeModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -48,7 +48,7 @@ public class NewTaskChallengeModel extends BaseModel implements NewTaskChallenge
         return Observable.zip(getDailyChallenge(), getNewTaskList(), (challenge, taskList) -> {
             // An empty daily list from the task request leaves the challenge's own daily list in
             // place rather than clearing it.
-            if (!ListUtils.isEmpty(taskList.getDaily())) {
+            if (!CollectionUtil.isEmpty(taskList.getDaily())) {
                 challenge.setDaily(taskList.getDaily());
             }
             return challenge;
@@ -57,28 +57,28 @@ public class NewTaskChallengeModel extends BaseModel implements NewTaskChallenge
 
     @Override
     public Observable<NewTaskDailyChallenge> getDailyChallenge() {
-        return mRepositoryManager.a(MainApi.class)
+        return mRepositoryManager.obtainRetrofitService(MainApi.class)
                 .getDailyChallenge()
                 .compose(new ResponseTransformer<>());
     }
 
     @Override
     public Observable<NewTaskList> getNewTaskList() {
-        return mRepositoryManager.a(MainApi.class)
+        return mRepositoryManager.obtainRetrofitService(MainApi.class)
                 .getNewTaskList()
                 .compose(new ResponseTransformer<>());
     }
     
     @Override
     public Observable<NewTaskReward> getReward(String id) {
-        return mRepositoryManager.a(MainApi.class)
+        return mRepositoryManager.obtainRetrofitService(MainApi.class)
                 .getReward(id)
                 .compose(new ResponseTransformer<>());
     }
 
     @Override
     public Observable<NewTaskReward> getTaskRewardById(String id) {
-        return mRepositoryManager.a(MainApi.class)
+        return mRepositoryManager.obtainRetrofitService(MainApi.class)
                 .getTaskReward(id)
                 .compose(new ResponseTransformer<>());
     }

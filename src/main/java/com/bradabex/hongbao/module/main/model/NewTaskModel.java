@@ -19,15 +19,15 @@ import com.bradabex.hongbao.bean.Response;
 import com.bradabex.hongbao.bean.TaskWelfare;
 import com.bradabex.hongbao.bean.User;
 import com.bradabex.hongbao.bean.VoiceReward;
-import com.bradabex.hongbao.common.util.ListUtils;
-import com.bradabex.hongbao.module.home.model.api.HomeApi;
+import com.bradabex.hongbao.base.util.CollectionUtil;
+import com.bradabex.hongbao.module.home.model.service.HomeService;
 import com.bradabex.hongbao.module.main.model.api.MainApi;
 import com.bradabex.hongbao.module.main.model.bean.NewSign;
-import com.bradabex.hongbao.module.mine.model.MineApi;
-import com.bradabex.hongbao.mvp.main.contract.NewTaskContract;
+import com.bradabex.hongbao.module.mine.model.UserService;
+import com.bradabex.hongbao.module.main.contract.NewTaskContract;
 import com.google.gson.Gson;
-import com.jess.arms.b.c.b_2;
-import com.jess.arms.d.k;
+import com.jess.arms.di.scope.FragmentScope;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -41,7 +41,7 @@ import javax.inject.Inject;
  * Backs the task page with one-call wrappers over MainApi, HomeApi and MineApi, plus
  * getNewTaskItems, which assembles the page's sections.
  */
-@b_2
+@FragmentScope
 public class NewTaskModel extends BaseModel implements NewTaskContract.Model {
 
     @Inject
@@ -52,90 +52,90 @@ public class NewTaskModel extends BaseModel implements NewTaskContract.Model {
     BannerModel bannerModel;
 
     @Inject
-    public NewTaskModel(k repositoryManager) {
+    public NewTaskModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
     @Override
     public Observable<NewSign> getSign() {
-        return mRepositoryManager.a(MainApi.class)
+        return mRepositoryManager.obtainRetrofitService(MainApi.class)
                 .getSign()
                 .compose(new ResponseTransformer<>());
     }
 
     @Override
     public Observable<Response> claimSign(String rewardId) {
-        return mRepositoryManager.a(MainApi.class)
+        return mRepositoryManager.obtainRetrofitService(MainApi.class)
                 .claimSign(rewardId)
                 .compose(new ResponseTransformer<>());
     }
 
     @Override
     public Observable<Response> submitTask(String taskId) {
-        return mRepositoryManager.a(MainApi.class)
+        return mRepositoryManager.obtainRetrofitService(MainApi.class)
                 .submitTask(taskId)
                 .compose(new ResponseTransformer<>());
     }
 
     @Override
     public Observable<Response> getTaskResponse() {
-        return mRepositoryManager.a(MainApi.class)
+        return mRepositoryManager.obtainRetrofitService(MainApi.class)
                 .getTaskResponse()
                 .compose(new ResponseTransformer<>());
     }
 
     @Override
     public Observable<NewTaskReward> getRewardById(String id) {
-        return mRepositoryManager.a(MainApi.class)
+        return mRepositoryManager.obtainRetrofitService(MainApi.class)
                 .getReward(id)
                 .compose(new ResponseTransformer<>());
     }
 
     @Override
     public Observable<NewTaskReward> getTaskRewardById(String id) {
-        return mRepositoryManager.a(MainApi.class)
+        return mRepositoryManager.obtainRetrofitService(MainApi.class)
                 .getTaskReward(id)
                 .compose(new ResponseTransformer<>());
     }
 
     @Override
     public Observable<TaskWelfare> getTaskWelfare() {
-        return mRepositoryManager.a(MainApi.class)
+        return mRepositoryManager.obtainRetrofitService(MainApi.class)
                 .getTaskWelfare()
                 .compose(new ResponseTransformer<>());
     }
 
     @Override
     public Observable<NewTaskSpWelfare> getSpWelfare() {
-        return mRepositoryManager.a(MainApi.class)
+        return mRepositoryManager.obtainRetrofitService(MainApi.class)
                 .getSpWelfare()
                 .compose(new ResponseTransformer<>());
     }
 
     @Override
     public Observable<VoiceReward> getVoiceReward(String pageKey) {
-        return mRepositoryManager.a(HomeApi.class)
-                .getVoiceReward(pageKey)
+        return mRepositoryManager.obtainRetrofitService(HomeService.class)
+                .getNewHbList(pageKey)
                 .compose(new ResponseTransformer<>());
     }
 
     @Override
     public Observable<User> getUser() {
-        return mRepositoryManager.a(MineApi.class)
-                .getUser()
+        return mRepositoryManager.obtainRetrofitService(UserService.class)
+                .getUserInfo()
                 .compose(new ResponseTransformer<>());
     }
 
     @Override
     public Observable<NewTaskList> getNewTaskList() {
-        return mRepositoryManager.a(MainApi.class)
+        return mRepositoryManager.obtainRetrofitService(MainApi.class)
                 .getNewTaskList()
                 .compose(new ResponseTransformer<>());
     }
 
     @Override
     public Observable<NewTaskDailyChallenge> getDailyChallenge() {
-        return mRepositoryManager.a(MainApi.class)
+        return mRepositoryManager.obtainRetrofitService(MainApi.class)
                 .getDailyChallenge()
                 .compose(new ResponseTransformer<>());
     }
@@ -144,8 +144,8 @@ public class NewTaskModel extends BaseModel implements NewTaskContract.Model {
     public Observable<HomeFeeds> getHomeFeeds() {
         // Both arguments are fixed at 0.0. Only the first hb_list entry of the result is used, in
         // getNewTaskItems.
-        return mRepositoryManager.a(HomeApi.class)
-                .getHomeFeeds(0.0, 0.0)
+        return mRepositoryManager.obtainRetrofitService(HomeService.class)
+                .getNewHbList(0.0, 0.0)
                 .compose(new ResponseTransformer<>());
     }
 
@@ -156,7 +156,7 @@ public class NewTaskModel extends BaseModel implements NewTaskContract.Model {
     @Override
     public Observable<List<Object>> getNewTaskItems() {
         // 活动
-        Observable<List<Banner>> bannerObservable = bannerModel.getBanners(28);
+        Observable<List<Banner>> bannerObservable = bannerModel.getBannerList(28);
         // All seven requests must emit before the list is built. An error from any one fails the
         // whole page instead of dropping just that section.
         return Observable.zip(
@@ -183,11 +183,11 @@ public class NewTaskModel extends BaseModel implements NewTaskContract.Model {
                         }
                     }
                     if (taskWelfare != null) {
-                        if (!ListUtils.isEmpty(taskWelfare.getReward_list())) {
+                        if (!CollectionUtil.isEmpty(taskWelfare.getReward_list())) {
                             items.add(taskWelfare);
                         }
                     }
-                    if (!ListUtils.isEmpty(newTaskList.getNewer())) {
+                    if (!CollectionUtil.isEmpty(newTaskList.getNewer())) {
                         NewNewerTask newerTask = new NewNewerTask();
                         newerTask.setList(newTaskList.getNewer());
                         items.add(newerTask);
@@ -195,10 +195,10 @@ public class NewTaskModel extends BaseModel implements NewTaskContract.Model {
                     // The first hb_list feed is appended as one extra event, but only when real
                     // banners exist, so feeds alone never create the events section. Example: 2
                     // banners and 5 feeds give 3 events.
-                    if (!ListUtils.isEmpty(bannerList)) {
+                    if (!CollectionUtil.isEmpty(bannerList)) {
                         // 首条红包动态追加为一个活动
                         if (feeds != null) {
-                            if (!ListUtils.isEmpty(feeds.getHb_list())) {
+                            if (!CollectionUtil.isEmpty(feeds.getHb_list())) {
                                 List<Feed> feedList = feeds.getHb_list();
                                 if (feeds.getHb_list().size() > 0) {
                                     Banner banner = new Banner();
@@ -216,14 +216,14 @@ public class NewTaskModel extends BaseModel implements NewTaskContract.Model {
                         items.add(eventList);
                     }
                     // 挑战赛列表
-                    if (!ListUtils.isEmpty(challenge.getChallenge_list())) {
-                        if (!ListUtils.isEmpty(newTaskList.getDaily())) {
+                    if (!CollectionUtil.isEmpty(challenge.getChallenge_list())) {
+                        if (!CollectionUtil.isEmpty(newTaskList.getDaily())) {
                             challenge.setDaily(newTaskList.getDaily());
                         }
                         items.add(challenge);
                     }
                     // 底部活动
-                    if (!ListUtils.isEmpty(newTaskList.getBanner())) {
+                    if (!CollectionUtil.isEmpty(newTaskList.getBanner())) {
                         NewTaskDailyList dailyList = new NewTaskDailyList();
                         dailyList.setList(newTaskList.getBanner());
                         items.add(dailyList);
@@ -234,7 +234,7 @@ public class NewTaskModel extends BaseModel implements NewTaskContract.Model {
 
     @Override
     public Observable<List<Banner>> getBanners() {
-        return mRepositoryManager.a(MainApi.class)
+        return mRepositoryManager.obtainRetrofitService(MainApi.class)
                 .getBanners()
                 .compose(new ResponseTransformer<>());
     }

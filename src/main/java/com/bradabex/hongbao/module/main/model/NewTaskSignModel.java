@@ -4,10 +4,10 @@ import android.app.Application;
 
 import com.bradabex.hongbao.app.ResponseTransformer;
 import com.bradabex.hongbao.module.main.model.api.MainApi;
-import com.bradabex.hongbao.mvp.main.contract.NewTaskSignContract;
+import com.bradabex.hongbao.module.main.contract.NewTaskSignContract;
 import com.google.gson.Gson;
-import com.jess.arms.b.c.b_2;
-import com.jess.arms.d.k;
+import com.jess.arms.di.scope.FragmentScope;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -17,7 +17,7 @@ import javax.inject.Inject;
 /**
  * Its one request returns the sign count.
  */
-@b_2
+@FragmentScope
 public class NewTaskSignModel extends BaseModel implements NewTaskSignContract.Model {
 
     @Inject
@@ -26,7 +26,7 @@ public class NewTaskSignModel extends BaseModel implements NewTaskSignContract.M
     Application application;
 
     @Inject
-    public NewTaskSignModel(k repositoryManager) {
+    public NewTaskSignModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -39,7 +39,7 @@ public class NewTaskSignModel extends BaseModel implements NewTaskSignContract.M
 
     @Override
     public Observable<Integer> getSignCount() {
-        return mRepositoryManager.a(MainApi.class)
+        return mRepositoryManager.obtainRetrofitService(MainApi.class)
                 .getSignCount()
                 .compose(new ResponseTransformer<>());
     }

@@ -2,10 +2,10 @@ package com.bradabex.hongbao.module.main.model;
 
 import android.app.Application;
 
-import com.bradabex.hongbao.mvp.main.contract.NovicesRedPacketResultContract;
+import com.bradabex.hongbao.module.main.contract.NovicesRedPacketResultContract;
 import com.google.gson.Gson;
-import com.jess.arms.b.c.a;
-import com.jess.arms.d.k;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import javax.inject.Inject;
@@ -13,7 +13,7 @@ import javax.inject.Inject;
 /**
  * No requests here. onDestroy only calls the base and nulls the injected Gson and Application.
  */
-@a
+@ActivityScope
 public class NovicesRedPacketResultModel extends BaseModel implements NovicesRedPacketResultContract.Model {
 
     @Inject
@@ -22,7 +22,7 @@ public class NovicesRedPacketResultModel extends BaseModel implements NovicesRed
     Application application;
 
     @Inject
-    public NovicesRedPacketResultModel(k repositoryManager) {
+    public NovicesRedPacketResultModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

@@ -9,10 +9,10 @@ import com.bradabex.hongbao.module.blindbox.model.api.BlindBoxApi;
 import com.bradabex.hongbao.module.blindbox.model.bean.BlindBoxGoods;
 import com.bradabex.hongbao.module.blindbox.model.bean.BlindBoxOpenGoods;
 import com.bradabex.hongbao.module.main.model.api.MainApi;
-import com.bradabex.hongbao.mvp.main.contract.StoreGoodsOrderContract;
+import com.bradabex.hongbao.module.main.contract.StoreGoodsOrderContract;
 import com.google.gson.Gson;
-import com.jess.arms.b.c.b_2;
-import com.jess.arms.d.k;
+import com.jess.arms.di.scope.FragmentScope;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -25,7 +25,7 @@ import javax.inject.Inject;
  * Order count, receipt, cancel and blind-box goods go through BlindBoxApi. The order list itself
  * comes from MainApi.
  */
-@b_2
+@FragmentScope
 public class StoreGoodsOrderModel extends BaseModel implements StoreGoodsOrderContract.Model {
 
     @Inject
@@ -34,27 +34,27 @@ public class StoreGoodsOrderModel extends BaseModel implements StoreGoodsOrderCo
     Application application;
 
     @Inject
-    public StoreGoodsOrderModel(k repositoryManager) {
+    public StoreGoodsOrderModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
     @Override
     public Observable<Integer> getOrderCount(String status) {
-        return mRepositoryManager.a(BlindBoxApi.class)
+        return mRepositoryManager.obtainRetrofitService(BlindBoxApi.class)
                 .getOrderCount(status)
                 .compose(new ResponseTransformer<>());
     }
 
     @Override
     public Observable<Response> confirmReceipt(String orderId) {
-        return mRepositoryManager.a(BlindBoxApi.class)
+        return mRepositoryManager.obtainRetrofitService(BlindBoxApi.class)
                 .confirmReceipt(orderId)
                 .compose(new ResponseTransformer<>());
     }
 
     @Override
     public Observable<Response> cancelOrder(String orderId) {
-        return mRepositoryManager.a(BlindBoxApi.class)
+        return mRepositoryManager.obtainRetrofitService(BlindBoxApi.class)
                 .cancelOrder(orderId)
                 .compose(new ResponseTransformer<>());
     }
@@ -65,14 +65,14 @@ public class StoreGoodsOrderModel extends BaseModel implements StoreGoodsOrderCo
      */
     @Override
     public Observable<List<GoodsOrder>> getGoodsOrders(int type, int page) {
-        return mRepositoryManager.a(MainApi.class)
+        return mRepositoryManager.obtainRetrofitService(MainApi.class)
                 .getGoodsOrders(type, page)
                 .compose(new ResponseTransformer<>());
     }
 
     @Override
     public Observable<BlindBoxOpenGoods> getOpenBoxGoods(int page, int isBoxOpen) {
-        return mRepositoryManager.a(BlindBoxApi.class)
+        return mRepositoryManager.obtainRetrofitService(BlindBoxApi.class)
                 .getOpenBoxGoods(page, isBoxOpen)
                 .compose(new ResponseTransformer<>());
     }
@@ -82,7 +82,7 @@ public class StoreGoodsOrderModel extends BaseModel implements StoreGoodsOrderCo
      */
     @Override
     public Observable<List<BlindBoxGoods>> getBlindBoxGoods(String orderId, String odds) {
-        return mRepositoryManager.a(BlindBoxApi.class)
+        return mRepositoryManager.obtainRetrofitService(BlindBoxApi.class)
                 .getBlindBoxGoods(orderId, odds)
                 .compose(new ResponseTransformer<>());
     }

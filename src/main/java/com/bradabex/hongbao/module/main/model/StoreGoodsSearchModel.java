@@ -6,10 +6,10 @@ import com.bradabex.hongbao.app.ResponseTransformer;
 import com.bradabex.hongbao.bean.StoreGoodsHotSearch;
 import com.bradabex.hongbao.bean.StoreGoodsItem;
 import com.bradabex.hongbao.module.main.model.api.MainApi;
-import com.bradabex.hongbao.mvp.main.contract.StoreGoodsSearchContract;
+import com.bradabex.hongbao.module.main.contract.StoreGoodsSearchContract;
 import com.google.gson.Gson;
-import com.jess.arms.b.c.a;
-import com.jess.arms.d.k;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -21,7 +21,7 @@ import javax.inject.Inject;
 /**
  * Hot-search terms and paged goods search, both over MainApi.
  */
-@a
+@ActivityScope
 public class StoreGoodsSearchModel extends BaseModel implements StoreGoodsSearchContract.Model {
 
     @Inject
@@ -30,7 +30,7 @@ public class StoreGoodsSearchModel extends BaseModel implements StoreGoodsSearch
     Application application;
 
     @Inject
-    public StoreGoodsSearchModel(k repositoryManager) {
+    public StoreGoodsSearchModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -43,14 +43,14 @@ public class StoreGoodsSearchModel extends BaseModel implements StoreGoodsSearch
 
     @Override
     public Observable<StoreGoodsHotSearch> getHotSearch() {
-        return mRepositoryManager.a(MainApi.class)
+        return mRepositoryManager.obtainRetrofitService(MainApi.class)
                 .getHotSearch()
                 .compose(new ResponseTransformer<>());
     }
 
     @Override
     public Observable<List<StoreGoodsItem>> searchGoods(int pageSize, String order, String keyword, String id) {
-        return mRepositoryManager.a(MainApi.class)
+        return mRepositoryManager.obtainRetrofitService(MainApi.class)
                 .searchGoods(pageSize, order, keyword, id)
                 .compose(new ResponseTransformer<>());
     }

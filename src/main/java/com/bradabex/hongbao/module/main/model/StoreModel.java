@@ -8,12 +8,12 @@ import com.bradabex.hongbao.bean.Banner;
 import com.bradabex.hongbao.bean.StoreHeader;
 import com.bradabex.hongbao.bean.StoreList;
 import com.bradabex.hongbao.bean.StoreTab;
-import com.bradabex.hongbao.common.util.ListUtils;
+import com.bradabex.hongbao.base.util.CollectionUtil;
 import com.bradabex.hongbao.module.main.model.api.MainApi;
-import com.bradabex.hongbao.mvp.main.contract.StoreContract;
+import com.bradabex.hongbao.module.main.contract.StoreContract;
 import com.google.gson.Gson;
-import com.jess.arms.b.c.b_2;
-import com.jess.arms.d.k;
+import com.jess.arms.di.scope.FragmentScope;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-@b_2
+@FragmentScope
 public class StoreModel extends BaseModel implements StoreContract.Model {
 
     @Inject
@@ -34,7 +34,7 @@ public class StoreModel extends BaseModel implements StoreContract.Model {
     BannerModel bannerModel;
 
     @Inject
-    public StoreModel(k repositoryManager) {
+    public StoreModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -50,12 +50,12 @@ public class StoreModel extends BaseModel implements StoreContract.Model {
      * The store page calls getBanners with 29, while the task page passes 28.
      */
     private Observable<List<Banner>> getBanners() {
-        return bannerModel.getBanners(29);
+        return bannerModel.getBannerList(29);
     }
 
     @Override
     public Observable<List<StoreTab>> getStoreTabs() {
-        return mRepositoryManager.a(MainApi.class)
+        return mRepositoryManager.obtainRetrofitService(MainApi.class)
                 .getStoreTabs()
                 .compose(new ResponseTransformer<>());
     }
@@ -67,12 +67,12 @@ public class StoreModel extends BaseModel implements StoreContract.Model {
         if ((TextUtils.isEmpty(id) && page > 1) || ("0".equals(id) && page > 1)) {
             return Observable.create(emitter -> emitter.onNext(new ArrayList<>()));
         } else {
-            return mRepositoryManager.a(MainApi.class)
+            return mRepositoryManager.obtainRetrofitService(MainApi.class)
                     .getStoreGoods(page, id)
                     .map(list -> {
                         // 每行合并两件商品
                         List<StoreList> storeList = new ArrayList<>();
-                        if (!ListUtils.isEmpty(list)) {
+                        if (!CollectionUtil.isEmpty(list)) {
                             int size = list.size();
                             for (int i = 0; i < size; i++) {
                                 StoreList item = new StoreList();
@@ -126,7 +126,7 @@ public class StoreModel extends BaseModel implements StoreContract.Model {
                         StoreHeader header = new StoreHeader();
                         // The header always gets a non-null banner list, even when no banners came
                         // back.
-                        if (!ListUtils.isEmpty(list)) {
+                        if (!CollectionUtil.isEmpty(list)) {
                             header.setBanner(list);
                         } else {
                             header.setBanner(new ArrayList<>());
@@ -137,7 +137,7 @@ public class StoreModel extends BaseModel implements StoreContract.Model {
                         tab.setId("0");
                         tab.setTitle("新上架");
                         tab.setSelected(true);
-                        if (!ListUtils.isEmpty(tabList)) {
+                        if (!CollectionUtil.isEmpty(tabList)) {
                             // Inserts into the list returned by getStoreTabs.
                             tabList.add(0, tab);
                             header.setTab_list(tabList);
@@ -148,7 +148,7 @@ public class StoreModel extends BaseModel implements StoreContract.Model {
                         }
                         items.add(header);
 
-                        if (!ListUtils.isEmpty(storeList)) {
+                        if (!CollectionUtil.isEmpty(storeList)) {
                             items.addAll(storeList);
                         }
                         return items;
@@ -158,7 +158,7 @@ public class StoreModel extends BaseModel implements StoreContract.Model {
             return getStoreList(page, id)
                     .map(list -> {
                         List<Object> items = new ArrayList<>();
-                        if (!ListUtils.isEmpty(list)) {
+                        if (!CollectionUtil.isEmpty(list)) {
                             items.addAll(list);
                         }
                         return items;

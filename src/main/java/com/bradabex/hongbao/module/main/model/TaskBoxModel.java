@@ -2,15 +2,15 @@ package com.bradabex.hongbao.module.main.model;
 
 import android.app.Application;
 
-import com.bradabex.hongbao.mvp.main.contract.TaskBoxContract;
+import com.bradabex.hongbao.module.main.contract.TaskBoxContract;
 import com.google.gson.Gson;
-import com.jess.arms.b.c.b_2;
-import com.jess.arms.d.k;
+import com.jess.arms.di.scope.FragmentScope;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import javax.inject.Inject;
 
-@b_2
+@FragmentScope
 public class TaskBoxModel extends BaseModel implements TaskBoxContract.Model {
 
     @Inject
@@ -19,7 +19,7 @@ public class TaskBoxModel extends BaseModel implements TaskBoxContract.Model {
     Application application;
 
     @Inject
-    public TaskBoxModel(k repositoryManager) {
+    public TaskBoxModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

@@ -303,12 +303,12 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
             return;
         }
 
-        AppUtils.registerAppStatusChangedListener("show_full_ad", new Utils.OnAppStatusChangedListener() {
+        AppUtils.registerAppStatusChangedListener(new Utils.OnAppStatusChangedListener() {
 
             private long mTime;
 
             @Override
-            public void onForeground() {
+            public void onForeground(Activity activity) {
                 mIsForeground = true;
                 // Each return to the foreground re-posts any stored friend-help event. Nothing is
                 // posted when none is stored.
@@ -324,7 +324,7 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
             }
 
             @Override
-            public void onBackground() {
+            public void onBackground(Activity activity) {
                 mIsForeground = false;
                 mTime = System.currentTimeMillis();
             }

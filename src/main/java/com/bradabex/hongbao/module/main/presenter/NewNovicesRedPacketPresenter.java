@@ -56,7 +56,7 @@ public class NewNovicesRedPacketPresenter extends BasePresenter<NewNovicesRedPac
 
                     @Override
                     public void onNext(UnionAd unionAd) {
-                        mRootView.showUnionAd(unionId, unionAd);
+                        mRootView.onUnionAdLoaded(unionId, unionAd);
                     }
 
                     // Failures are dropped, and the view keeps whatever it already shows.

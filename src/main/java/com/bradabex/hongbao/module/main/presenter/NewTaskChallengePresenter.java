@@ -45,7 +45,7 @@ public class NewTaskChallengePresenter extends BasePresenter<NewTaskChallengeCon
      * The amount credited is the caller's reward, not anything from the response.
      */
     public void receiveChallengeReward(String id, int reward) {
-        mModel.receiveChallengeReward(id)
+        mModel.getTaskRewardById(id)
                 .compose(RxLifecycleUtils.<NewTaskReward>bindUntilEvent(mRootView, FragmentEvent.DESTROY))
                 .subscribe(new ResponseObserver<NewTaskReward>(this, mRootView) {
 
@@ -91,7 +91,7 @@ public class NewTaskChallengePresenter extends BasePresenter<NewTaskChallengeCon
      * Unlike receiveChallengeReward, the amount and type come from the server response.
      */
     public void claimChallengeReward(String nodeId) {
-        mModel.claimChallengeReward(nodeId)
+        mModel.getReward(nodeId)
                 .compose(RxLifecycleUtils.<NewTaskReward>bindUntilEvent(mRootView, FragmentEvent.DESTROY))
                 .subscribe(new ResponseObserver<NewTaskReward>(this, mRootView) {
 

@@ -62,14 +62,14 @@ public class NewTaskPresenter extends BaseListPresenter<Object, NewTaskContract.
      * day and reward are passed unchanged to the view on success. The response body is not read.
      */
     public void receiveSignReward(final int day, final int reward) {
-        mModel.receiveSignReward()
+        mModel.getTaskResponse()
                 .compose(RxLifecycleUtils.<Response>bindUntilEvent(mRootView, FragmentEvent.DESTROY))
                 .subscribe(new ResponseObserver<Response>(this, mRootView) {
 
                     @Override
                     public void onNext(Response resp) {
                         mRootView.hideLoading();
-                        mRootView.onSignRewardReceived(day, reward);
+                        mRootView.showTaskBoxDialog(day, reward);
                     }
 
                     @Override
@@ -84,7 +84,7 @@ public class NewTaskPresenter extends BaseListPresenter<Object, NewTaskContract.
      * refreshes the list.
      */
     public void claimTaskReward(String taskId) {
-        mModel.claimTaskReward(taskId)
+        mModel.getRewardById(taskId)
                 .compose(RxLifecycleUtils.<NewTaskReward>bindUntilEvent(mRootView, FragmentEvent.DESTROY))
                 .subscribe(new ResponseObserver<NewTaskReward>(this, mRootView) {
 
@@ -109,19 +109,19 @@ public class NewTaskPresenter extends BaseListPresenter<Object, NewTaskContract.
      * The sign info may arrive before or after the list.
      */
     @Override
-    protected Observable<List<Object>> loadListData(int requestType) {
+    protected Observable<List<Object>> provideRequestObservable(int requestType) {
         loadSignInfo();
-        return mModel.getTaskList();
+        return mModel.getNewTaskItems();
     }
 
     public void loadSignInfo() {
-        mModel.getSignInfo()
+        mModel.getSign()
                 .compose(RxLifecycleUtils.<NewSign>bindUntilEvent(mRootView, FragmentEvent.DESTROY))
                 .subscribe(new ResponseObserver<NewSign>(this) {
 
                     @Override
                     public void onNext(NewSign newSign) {
-                        mRootView.showSignInfo(newSign);
+                        mRootView.onSignStatus(newSign);
                     }
 
                     // Only the failure path hides loading here. On success, hiding is left to the
@@ -151,7 +151,7 @@ public class NewTaskPresenter extends BaseListPresenter<Object, NewTaskContract.
 
                         @Override
                         public void onNext(UnionAd unionAd) {
-                            mRootView.showUnionAd(nodeId, unionAd);
+                            mRootView.onAdReward(nodeId, unionAd);
                         }
 
                         // Ad failures are ignored, and the view gets no call.
@@ -168,7 +168,7 @@ public class NewTaskPresenter extends BaseListPresenter<Object, NewTaskContract.
      * Credits the caller's reward rather than a server value, then refreshes the list.
      */
     public void receiveTaskReward(String taskId, int reward) {
-        mModel.receiveTaskReward(taskId)
+        mModel.getTaskRewardById(taskId)
                 .compose(RxLifecycleUtils.<NewTaskReward>bindUntilEvent(mRootView, FragmentEvent.DESTROY))
                 .subscribe(new ResponseObserver<NewTaskReward>(this, mRootView) {
 
@@ -190,7 +190,7 @@ public class NewTaskPresenter extends BaseListPresenter<Object, NewTaskContract.
      * Credits the caller's reward and type, not values from the response.
      */
     public void claimCashReward(String nodeId, float reward, int type) {
-        mModel.claimCashReward(nodeId)
+        mModel.claimSign(nodeId)
                 .compose(RxLifecycleUtils.<Response>bindUntilEvent(mRootView, FragmentEvent.DESTROY))
                 .subscribe(new ResponseObserver<Response>(this, mRootView) {
 
@@ -212,7 +212,7 @@ public class NewTaskPresenter extends BaseListPresenter<Object, NewTaskContract.
      * Fire-and-forget: both the result and any error are ignored.
      */
     public void reportTask(String unionId) {
-        mModel.reportTask(unionId)
+        mModel.submitTask(unionId)
                 .compose(RxLifecycleUtils.<Response>bindUntilEvent(mRootView, FragmentEvent.DESTROY))
                 .subscribe(new ResponseObserver<Response>(this) {
 

@@ -54,7 +54,7 @@ public class NewTaskSignPresenter extends BasePresenter<NewTaskSignContract.Mode
 
                     @Override
                     public void onNext(UnionAd unionAd) {
-                        mRootView.showUnionAd(nodeId, unionAd);
+                        mRootView.onAdLoaded(nodeId, unionAd);
                     }
 
                     // Ad failures are ignored, and the view keeps its current state.
@@ -70,7 +70,7 @@ public class NewTaskSignPresenter extends BasePresenter<NewTaskSignContract.Mode
      * Loading is hidden on both outcomes, but only while mRootView is still set.
      */
     public void loadSignedDays() {
-        mModel.getSignedDays()
+        mModel.getSignCount()
                 .compose(RxLifecycleUtils.<Integer>bindUntilEvent(mRootView, FragmentEvent.DESTROY))
                 .subscribe(new ResponseObserver<Integer>(this, mRootView) {
                     @Override
@@ -81,7 +81,7 @@ public class NewTaskSignPresenter extends BasePresenter<NewTaskSignContract.Mode
                             return;
                         }
                         mRootView.hideLoading();
-                        mRootView.showSignedDays(days);
+                        mRootView.onSignRewardClaimed(days);
                     }
 
                     @Override

@@ -2,7 +2,7 @@ package com.bradabex.hongbao.module.main.presenter;
 
 import android.app.Application;
 
-import com.blankj.utilcode.util.x0;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bradabex.hongbao.app.ResponseObserver;
 import com.bradabex.hongbao.bean.UnionAd;
 import com.bradabex.hongbao.module.main.contract.NovicesRedPacketResultContract;
@@ -52,13 +52,13 @@ public class NovicesRedPacketResultPresenter extends BasePresenter<NovicesRedPac
      */
     public void loadUnionAd(final String nodeId, int clRewardType) {
         // The ad type argument is x0.b applied to clRewardType.
-        codeModel.getUnionAd(nodeId, mRootView.getActivity(), x0.b(clRewardType))
+        codeModel.getUnionAd(nodeId, mRootView.getActivity(), SizeUtils.px2dp(clRewardType))
                 .compose(RxLifecycleUtils.<UnionAd>bindUntilEvent(mRootView, ActivityEvent.DESTROY))
                 .subscribe(new ResponseObserver<UnionAd>(this) {
 
                     @Override
                     public void onNext(UnionAd unionAd) {
-                        mRootView.showUnionAd(nodeId, unionAd);
+                        mRootView.onAdReward(nodeId, unionAd);
                     }
 
                     @Override

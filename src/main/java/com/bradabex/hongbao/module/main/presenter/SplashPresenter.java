@@ -356,9 +356,9 @@ public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashC
             SplashADListener listener = createGDTListener(unionAd.getCode(), unionAd.getGDTSplashErrorListener());
             mRootView.fetchGDTAd(unionAd.getGDTSplashId(), listener);
         } else if (unionAd.getKsSplashAd() != null) {
-            KsSplashScreenAd splashAd = unionAd.getKsSplashAd();
+            KsSplashScreenAd ksSplashAd = unionAd.getKsSplashAd();
             final UnionAd.OnKsSplashErrorListener errorListener = unionAd.getKsSplashErrorListener();
-            View splashView = splashAd.getView(mRootView.getActivity(), new KsSplashScreenAd.SplashScreenAdInteractionListener() {
+            View splashView = ksSplashAd.getView(mRootView.getActivity(), new KsSplashScreenAd.SplashScreenAdInteractionListener() {
                 @Override
                 public void onAdClicked() {
                     if (code != null) {

@@ -10,10 +10,10 @@ import com.bradabex.hongbao.bean.Response;
 import com.bradabex.hongbao.util.CacheUtil;
 import com.bradabex.hongbao.module.blindbox.model.bean.BlindBoxGoods;
 import com.bradabex.hongbao.module.blindbox.model.bean.BlindBoxOpenGoods;
-import com.bradabex.hongbao.mvp.main.contract.StoreGoodsOrderContract;
-import com.jess.arms.b.c.b_2;
-import com.jess.arms.d.f_2;
-import com.jess.arms.e.j;
+import com.bradabex.hongbao.module.main.contract.StoreGoodsOrderContract;
+import com.jess.arms.di.scope.FragmentScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.utils.RxLifecycleUtils;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import io.reactivex.Observable;
@@ -28,7 +28,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Paged presenter for the store goods order list. Besides list loading it handles storage refresh,
  * order removal, payment creation, order status polling and blind box goods.
  */
-@b_2
+@FragmentScope
 public class StoreGoodsOrderPresenter extends BaseListPresenter<GoodsOrder, StoreGoodsOrderContract.Model, StoreGoodsOrderContract.View> {
 
     @Inject
@@ -36,7 +36,7 @@ public class StoreGoodsOrderPresenter extends BaseListPresenter<GoodsOrder, Stor
     @Inject
     Application mApplication;
     @Inject
-    f_2 mImageLoader;
+    ImageLoader mImageLoader;
 
     @Inject
     public StoreGoodsOrderPresenter(StoreGoodsOrderContract.Model model, StoreGoodsOrderContract.View rootView) {
@@ -54,8 +54,8 @@ public class StoreGoodsOrderPresenter extends BaseListPresenter<GoodsOrder, Stor
     }
 
     public void refreshStorage(String orderId) {
-        mModel.refreshStorage(orderId)
-                .compose(j.a(mRootView, FragmentEvent.DESTROY))
+        mModel.confirmReceipt(orderId)
+                .compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY))
                 .subscribe(new ResponseObserver<Response>(this) {
                     @Override
                     public void onNext(Response response) {
@@ -75,8 +75,8 @@ public class StoreGoodsOrderPresenter extends BaseListPresenter<GoodsOrder, Stor
      * not reloaded from here.
      */
     public void removeOrder(String orderNo) {
-        mModel.removeOrder(orderNo)
-                .compose(j.a(mRootView, FragmentEvent.DESTROY))
+        mModel.cancelOrder(orderNo)
+                .compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY))
                 .subscribe(new ResponseObserver<Response>(this) {
                     @Override
                     public void onFailure(int code, String message) {
@@ -90,12 +90,12 @@ public class StoreGoodsOrderPresenter extends BaseListPresenter<GoodsOrder, Stor
     }
 
     @Override
-    protected Observable<List<GoodsOrder>> loadListData(int page) {
+    protected Observable<List<GoodsOrder>> provideRequestObservable(int page) {
         if (mRootView != null) {
             // The server id is one above the view's order type, e.g. order type 0 requests endId
             // 1.
             int endId = mRootView.getOrderType() + 1;
-            return mModel.getOrderList(page, endId);
+            return mModel.getGoodsOrders(endId, page);
         }
         // With no view attached, the empty observable completes without emitting, so no page is
         // added.
@@ -103,8 +103,8 @@ public class StoreGoodsOrderPresenter extends BaseListPresenter<GoodsOrder, Stor
     }
 
     public void requestPay(int goodsId, int payType) {
-        mModel.createPayOrder(goodsId, payType)
-                .compose(j.a(mRootView, FragmentEvent.DESTROY))
+        mModel.getOpenBoxGoods(goodsId, payType)
+                .compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY))
                 .subscribe(new ResponseObserver<BlindBoxOpenGoods>(this) {
                     @Override
                     public void onNext(BlindBoxOpenGoods response) {
@@ -139,8 +139,8 @@ public class StoreGoodsOrderPresenter extends BaseListPresenter<GoodsOrder, Stor
     public void queryOrderStatus(String orderNo) {
         // The request is skipped when the model has already been released.
         if (mModel != null) {
-            mModel.queryOrderStatus(orderNo)
-                    .compose(j.a(mRootView, FragmentEvent.DESTROY))
+            mModel.getOrderCount(orderNo)
+                    .compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY))
                     .subscribe(new ResponseObserver<Integer>(this) {
                         @Override
                         public void onNext(Integer response) {
@@ -157,7 +157,7 @@ public class StoreGoodsOrderPresenter extends BaseListPresenter<GoodsOrder, Stor
 
     public void loadBlindBoxGoods(String boxId, String type) {
         mModel.getBlindBoxGoods(boxId, type)
-                .compose(j.a(mRootView, FragmentEvent.DESTROY))
+                .compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY))
                 .subscribe(new ResponseObserver<List<BlindBoxGoods>>(this) {
                     @Override
                     public void onNext(List<BlindBoxGoods> response) {

@@ -7,10 +7,10 @@ import com.bradabex.hongbao.app.list.BaseListPresenter;
 import com.bradabex.hongbao.bean.HotBlindBox;
 import com.bradabex.hongbao.bean.StoreGoodsHotSearch;
 import com.bradabex.hongbao.bean.StoreGoodsItem;
-import com.bradabex.hongbao.mvp.main.contract.StoreGoodsSearchContract;
-import com.jess.arms.b.c.a;
-import com.jess.arms.d.f_2;
-import com.jess.arms.e.j;
+import com.bradabex.hongbao.module.main.contract.StoreGoodsSearchContract;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.utils.RxLifecycleUtils;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import io.reactivex.Observable;
@@ -25,7 +25,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Paged presenter for the goods search screen, plus the hot search suggestions.
  */
-@a
+@ActivityScope
 public class StoreGoodsSearchPresenter extends BaseListPresenter<StoreGoodsItem, StoreGoodsSearchContract.Model, StoreGoodsSearchContract.View> {
 
     @Inject
@@ -33,7 +33,7 @@ public class StoreGoodsSearchPresenter extends BaseListPresenter<StoreGoodsItem,
     @Inject
     Application mApplication;
     @Inject
-    f_2 mImageLoader;
+    ImageLoader mImageLoader;
 
     @Inject
     public StoreGoodsSearchPresenter(StoreGoodsSearchContract.Model model, StoreGoodsSearchContract.View rootView) {
@@ -41,7 +41,7 @@ public class StoreGoodsSearchPresenter extends BaseListPresenter<StoreGoodsItem,
     }
 
     @Override
-    protected Observable<List<StoreGoodsItem>> loadListData(int page) {
+    protected Observable<List<StoreGoodsItem>> provideRequestObservable(int page) {
         if (mRootView != null) {
             // Keyword and sort settings are read from the view on every page load, so changing
             // them and reloading from page 1 applies the new search.
@@ -52,7 +52,7 @@ public class StoreGoodsSearchPresenter extends BaseListPresenter<StoreGoodsItem,
 
     public void loadHotSearch() {
         mModel.getHotSearch()
-                .compose(j.a(mRootView, ActivityEvent.DESTROY))
+                .compose(RxLifecycleUtils.bindUntilEvent(mRootView, ActivityEvent.DESTROY))
                 .subscribe(new ResponseObserver<StoreGoodsHotSearch>(this) {
                     @Override
                     public void onNext(StoreGoodsHotSearch response) {

@@ -5,10 +5,10 @@ import android.app.Application;
 import com.bradabex.hongbao.app.ResponseObserver;
 import com.bradabex.hongbao.app.list.BaseListPresenter;
 import com.bradabex.hongbao.bean.StoreList;
-import com.bradabex.hongbao.mvp.main.contract.StoreContract;
-import com.jess.arms.b.c.b_2;
-import com.jess.arms.d.f_2;
-import com.jess.arms.e.j;
+import com.bradabex.hongbao.module.main.contract.StoreContract;
+import com.jess.arms.di.scope.FragmentScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.utils.RxLifecycleUtils;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import io.reactivex.Observable;
@@ -22,7 +22,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Paged presenter for the store screen. The category used for goods paging is held here.
  */
-@b_2
+@FragmentScope
 public class StorePresenter extends BaseListPresenter<Object, StoreContract.Model, StoreContract.View>{
 
     @Inject
@@ -30,7 +30,7 @@ public class StorePresenter extends BaseListPresenter<Object, StoreContract.Mode
     @Inject
     Application mApplication;
     @Inject
-    f_2 mImageLoader;
+    ImageLoader mImageLoader;
 
     /**
      * Cleared by loadStoreList(). While it is false, the next page-1 load keeps the current
@@ -48,7 +48,7 @@ public class StorePresenter extends BaseListPresenter<Object, StoreContract.Mode
     }
 
     @Override
-    protected Observable<List<Object>> loadListData(int page) {
+    protected Observable<List<Object>> provideRequestObservable(int page) {
         // A page-1 reload after an earlier load resets the category to "0". Only the first load
         // after loadStoreList() keeps it.
         if (page == 1 && loaded) {
@@ -56,7 +56,7 @@ public class StorePresenter extends BaseListPresenter<Object, StoreContract.Mode
         }
         loaded = true;
         if (mRootView != null) {
-            return mModel.getStoreGoods(page, category);
+            return mModel.getStoreItems(page, category);
         }
         return Observable.empty();
     }
@@ -64,7 +64,7 @@ public class StorePresenter extends BaseListPresenter<Object, StoreContract.Mode
     public void loadStoreList() {
         loaded = false;
         mModel.getStoreList(1, category)
-                .compose(j.a(mRootView, FragmentEvent.DESTROY))
+                .compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY))
                 .subscribe(new ResponseObserver<List<StoreList>>(this) {
                     @Override
                     public void onNext(List<StoreList> response) {

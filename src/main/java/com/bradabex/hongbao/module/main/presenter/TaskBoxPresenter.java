@@ -2,9 +2,9 @@ package com.bradabex.hongbao.module.main.presenter;
 
 import android.app.Application;
 
-import com.bradabex.hongbao.mvp.main.contract.TaskBoxContract;
-import com.jess.arms.b.c.b_2;
-import com.jess.arms.d.f_2;
+import com.bradabex.hongbao.module.main.contract.TaskBoxContract;
+import com.jess.arms.di.scope.FragmentScope;
+import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.mvp.BasePresenter;
 
 import javax.inject.Inject;
@@ -15,7 +15,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Has no request logic of its own. It only holds the injected dependencies and releases them on
  * destroy.
  */
-@b_2
+@FragmentScope
 public class TaskBoxPresenter extends BasePresenter<TaskBoxContract.Model, TaskBoxContract.View> {
 
     @Inject
@@ -23,7 +23,7 @@ public class TaskBoxPresenter extends BasePresenter<TaskBoxContract.Model, TaskB
     @Inject
     Application mApplication;
     @Inject
-    f_2 mImageLoader;
+    ImageLoader mImageLoader;
 
     @Inject
     public TaskBoxPresenter(TaskBoxContract.Model model, TaskBoxContract.View rootView) {

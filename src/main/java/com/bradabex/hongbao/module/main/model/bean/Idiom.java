@@ -22,6 +22,8 @@ public class Idiom implements Parcelable {
     private int reward_type;
     private int surplus_count;
     private String reward_id;
+    private int ad_rule;
+    private int result_page;
 
     public String getReward() {
         return reward;
@@ -168,4 +170,12 @@ public class Idiom implements Parcelable {
             return new Idiom[size];
         }
     };
+
+    public int getAd_rule() {
+        return ad_rule;
+    }
+
+    public int getResult_page() {
+        return result_page;
+    }
 }

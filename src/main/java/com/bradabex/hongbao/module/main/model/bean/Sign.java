@@ -14,6 +14,7 @@ public class Sign implements Parcelable {
     private SignedReward reward;
     private List<SignDay> day_list;
     private int day_num;
+    private boolean sign_result;
 
     public SignedReward getReward() {
         return reward;
@@ -48,6 +49,28 @@ public class Sign implements Parcelable {
 
     public void setDay_watch_v(int day_watch_v) {
         this.day_watch_v = day_watch_v;
+    }
+
+    public boolean isSign_result() {
+        return sign_result;
+    }
+
+    public void setSign_result(boolean sign_result) {
+        this.sign_result = sign_result;
+    }
+
+    // Today is entry day_num - 1, tomorrow the next one, wrapping after the last day.
+    public SignDay getTodayInfo() {
+        return day_list.get(Math.max(day_num - 1, 0));
+    }
+
+    public SignDay getTomorrowInfo() {
+        return day_list.get(day_num % day_list.size());
+    }
+
+    // The double-reward video is offered until it has been watched today.
+    public boolean showVideo() {
+        return day_num > 0 && day_watch_v == 0;
     }
 
     /**

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.bradabex.hongbao.app.AppManager;
+import com.bradabex.hongbao.app.Navigator;
 import com.umeng.message.UTrack;
 import com.umeng.message.UmengNotificationClickHandler;
 import com.umeng.message.entity.UMessage;
@@ -33,7 +33,7 @@ public class MyCustomNotificationClickActivity extends Activity {
                     // Malformed JSON throws here and is caught below. No routing happens, but the
                     // activity still finishes.
                     UMessage msg = new UMessage(new JSONObject(body));
-                    UTrack.getInstance().trackMsgClick(msg);
+                    UTrack.getInstance(this).trackMsgClick(msg);
                     new UmengNotificationClickHandler().handleMessage(this, msg);
                     if (msg.extra != null) {
                         String s = msg.extra.get("path");
@@ -42,9 +42,9 @@ public class MyCustomNotificationClickActivity extends Activity {
                             // dedicated navigation. Any other non-empty path goes to the route
                             // lookup below.
                             if ("/mine/my_wallet?mine_wallet_tab=1".equals(s)) {
-                                AppManager.getInstance().getMineNavigator().openMyWallet(this, 1, 0);
+                                Navigator.getInstance().getMineNavigator().openMyWallet(this, 1, 0);
                             } else if ("/main/index?main_select_tab=1".equals(s)) {
-                                AppManager.getInstance().getMainNavigator().openMainActivity(this, MainActivity.DEFAULT_TAB);
+                                Navigator.getInstance().getMainNavigator().openMainActivity(this, MainActivity.DEFAULT_TAB);
                             } else {
                                 a.f().a(s).navigation();
                             }

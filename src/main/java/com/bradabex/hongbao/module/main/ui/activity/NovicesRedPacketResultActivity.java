@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.x0;
 import com.bradabex.ad.CLAdSdk;
 import com.bradabex.hongbao.R;
 import com.bradabex.hongbao.app.RewardUtils;
-import com.bradabex.hongbao.app.AppManager;
+import com.bradabex.hongbao.app.Navigator;
 import com.bradabex.hongbao.app.base.BaseActivity;
 import com.bradabex.hongbao.bean.Code;
 import com.bradabex.hongbao.bean.UnionAd;
@@ -80,7 +80,7 @@ public class NovicesRedPacketResultActivity extends BaseActivity<NovicesRedPacke
             case R.id.main_tv_novices_reward_result_btn:
                 // Both buttons do the same thing. They open the main screen and set the sign
                 // dialog flag before closing this screen.
-                AppManager.getInstance().getMainNavigator().openMainActivity(this, MainActivity.DEFAULT_TAB);
+                Navigator.getInstance().getMainNavigator().openMainActivity(this, MainActivity.DEFAULT_TAB);
                 NewTaskFragment.signDialogFlag = true;
                 killMyself();
                 break;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.b0;
 import com.bradabex.hongbao.R;
-import com.bradabex.hongbao.app.AppManager;
+import com.bradabex.hongbao.app.Navigator;
 import com.bradabex.hongbao.app.base.ViewConfig;
 import com.bradabex.hongbao.app.base.BaseActivity;
 import com.bradabex.hongbao.module.main.ui.fragment.StoreFragment;
@@ -38,7 +38,7 @@ public class StoreActivity extends BaseActivity {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        StoreFragment storeFragment = AppManager.getInstance().getMainNavigator().createStoreFragment(true);
+        StoreFragment storeFragment = Navigator.getInstance().getMainNavigator().createStoreFragment(true);
         // The fragment is placed into store_fl_container, so store_activity must contain that id.
         b0.a(getSupportFragmentManager(), storeFragment, R.id.store_fl_container);
     }

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.SpanUtils;
 import com.bradabex.hongbao.R;
 import com.bradabex.hongbao.app.base.BaseDialogFragment;
 import com.bradabex.hongbao.module.main.contract.ExchangeBeanContract;
-import com.bradabex.hongbao.module.main.di.component.ExchangeBeanComponent;
+import com.bradabex.hongbao.module.main.di.component.DaggerExchangeBeanComponent;
 import com.bradabex.hongbao.module.main.di.module.ExchangeBeanModule;
 import com.bradabex.hongbao.module.main.presenter.ExchangeBeanPresenter;
 import com.jess.arms.di.component.AppComponent;
@@ -29,7 +29,7 @@ import com.jess.arms.di.component.AppComponent;
  * field exactly once.
  */
 public class ExchangeBeanDialog extends BaseDialogFragment<ExchangeBeanPresenter>
-        implements ExchangeBeanContract.ExchangeBeanView {
+        implements ExchangeBeanContract.View {
 
     @BindView(R.id.main_tv_dialog_exchange_bean_title)
     TextView mTvTitle;
@@ -57,8 +57,8 @@ public class ExchangeBeanDialog extends BaseDialogFragment<ExchangeBeanPresenter
     private int iconRes = 0;
 
     @Override
-    public void setupComponent(@NonNull AppComponent appComponent) {
-        ExchangeBeanComponent.builder().appComponent(appComponent).exchangeBeanModule(new ExchangeBeanModule(this)).build().inject(this);
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
+        DaggerExchangeBeanComponent.builder().appComponent(appComponent).exchangeBeanModule(new ExchangeBeanModule(this)).build().inject(this);
     }
 
     public void setRightButton(String rightText, OnClickListener listener) {
@@ -101,10 +101,10 @@ public class ExchangeBeanDialog extends BaseDialogFragment<ExchangeBeanPresenter
         int color = getResources().getColor(R.color.color_FFFFD645);
         // For example, a cost of 120 gives the amount part "120仙豆" after the "花费 " prefix.
         Spanned withColorPrice = new SpanUtils()
-                .a("花费 ")
-                .a(String.format("%s仙豆", String.valueOf(cost)))
-                .g(color)
-                .b();
+                .append("花费 ")
+                .append(String.format("%s仙豆", String.valueOf(cost)))
+                .setForegroundColor(color)
+                .create();
         mTvPrice.setText(withColorPrice);
 
         // Without left text, the left button is removed from the layout entirely.

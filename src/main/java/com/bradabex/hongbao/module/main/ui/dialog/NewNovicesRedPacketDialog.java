@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.u0;
 import com.bradabex.hongbao.R;
-import com.bradabex.hongbao.app.PageNavigator;
+import com.bradabex.hongbao.app.Navigator;
 import com.bradabex.hongbao.app.RewardUtils;
 import com.bradabex.hongbao.app.base.BaseDialogFragment;
 import com.bradabex.hongbao.bean.AdParam;
@@ -73,7 +73,7 @@ public class NewNovicesRedPacketDialog
         // The reward is cleared after crediting, so each loaded ad is credited only once.
         // rewardType here may already have been replaced by the ad's own type.
         if (pendingReward > 0) {
-            PageNavigator.getInstance().getRewardNavigator().showReward(pendingReward, rewardType);
+            Navigator.getInstance().getRewardNavigator().showReward(pendingReward, rewardType);
             User user = RewardUtils.getUser();
             if (user != null) {
                 // reward type 2 is cash, anything else is gold
@@ -101,7 +101,7 @@ public class NewNovicesRedPacketDialog
             // A user who is not logged in is sent to login and the dialog closes without
             // requesting an ad.
             if (!RewardUtils.isLogin()) {
-                PageNavigator.getInstance().getUserNavigator().toLogin();
+                Navigator.getInstance().getUserNavigator().toLogin();
                 dismissAllowingStateLoss();
             } else {
                 // Set before the request, so the dialog closes on the next resume even if no ad

@@ -33,7 +33,7 @@ import com.bradabex.hongbao.bean.Banner;
 import com.bradabex.hongbao.bean.NewTaskChallengeList;
 import com.bradabex.hongbao.bean.NewTaskDailyChallenge;
 import com.bradabex.hongbao.bean.Task;
-import com.bradabex.hongbao.common.util.ListUtils;
+import com.bradabex.hongbao.base.util.CollectionUtil;
 import com.bradabex.hongbao.module.main.contract.NewTaskChallengeContract;
 import com.bradabex.hongbao.module.main.di.component.DaggerNewTaskChallengeDialogComponent;
 import com.bradabex.hongbao.module.main.di.module.NewTaskChallengeDialogModule;
@@ -138,7 +138,7 @@ public class NewTaskChallengeDialog extends
     private void claimChallenge(int rewardIndex) {
         if (dailyChallenge != null) {
             int finishCount = dailyChallenge.getFinish_count();
-            if (!ListUtils.isEmpty(dailyChallenge.getChallenge_list())) {
+            if (!CollectionUtil.isEmpty(dailyChallenge.getChallenge_list())) {
                 List<NewTaskChallengeList> list = dailyChallenge.getChallenge_list();
                 if (list.size() > rewardIndex) {
                     NewTaskChallengeList item = list.get(rewardIndex);
@@ -190,8 +190,8 @@ public class NewTaskChallengeDialog extends
         mTvProgressThree.setVisibility(View.GONE);
 
         mRecyclerView.setItemAnimator(null);
-        mRefreshLayout.s(false);
-        mRefreshLayout.n(false);
+        mRefreshLayout.setEnableRefresh(false);
+        mRefreshLayout.setEnableLoadMore(false);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new DailyChallengeTaskAdapter();
         adapter.setOnItemChildClickListener(this);
@@ -210,11 +210,11 @@ public class NewTaskChallengeDialog extends
         this.dailyChallenge = dailyChallenge;
         int finishCount = dailyChallenge.getFinish_count();
 
-        if (adapter != null && !ListUtils.isEmpty(dailyChallenge.getDaily())) {
+        if (adapter != null && !CollectionUtil.isEmpty(dailyChallenge.getDaily())) {
             adapter.e(dailyChallenge.getDaily());
         }
 
-        if (!ListUtils.isEmpty(dailyChallenge.getChallenge_list())) {
+        if (!CollectionUtil.isEmpty(dailyChallenge.getChallenge_list())) {
             List<NewTaskChallengeList> list = dailyChallenge.getChallenge_list();
             int size = list.size();
             if (size > 0) {
@@ -304,10 +304,10 @@ public class NewTaskChallengeDialog extends
                 int totalCount = item.getNeed_count();
                 int isGet = item.getIs_get();
                 if (isGet == 0) {
-                    tvMarker.getDelegate().b(
+                    tvMarker.getDelegate().setBackgroundColor(
                         resolveColor(context, totalCount > finishCount ? R.color.white
                             : R.color.color_FFE53B5D));
-                    tvMarker.getDelegate().n(
+                    tvMarker.getDelegate().setTextColor(
                         resolveColor(context, totalCount > finishCount ? R.color.color_FF333333
                             : R.color.white));
                     tvMarker.setTextSize(totalCount > finishCount ? 12 : 11);
@@ -317,8 +317,8 @@ public class NewTaskChallengeDialog extends
                         ? String.format("完成%s次", String.valueOf(item.getNeed_count()))
                         : "领取");
                 } else {
-                    tvMarker.getDelegate().b(resolveColor(context, R.color.white));
-                    tvMarker.getDelegate().n(resolveColor(context, R.color.color_FF999999));
+                    tvMarker.getDelegate().setBackgroundColor(resolveColor(context, R.color.white));
+                    tvMarker.getDelegate().setTextColor(resolveColor(context, R.color.color_FF999999));
                     tvMarker.setTextSize(12);
                     tvMarker.setTypeface(Typeface.DEFAULT);
                     tvMarker.setText("已领取");

@@ -20,13 +20,13 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.u0;
 import com.bradabex.ad.base.cl.AdInstance;
 import com.bradabex.hongbao.R;
-import com.bradabex.hongbao.app.AppManager;
+import com.bradabex.hongbao.app.Navigator;
 import com.bradabex.hongbao.app.RewardUtils;
 import com.bradabex.hongbao.app.base.BaseDialogFragment;
 import com.bradabex.hongbao.base.widget.radius.RadiusTextView;
 import com.bradabex.hongbao.bean.AdParam;
 import com.bradabex.hongbao.bean.UnionAd;
-import com.bradabex.hongbao.common.util.ListUtils;
+import com.bradabex.hongbao.base.util.CollectionUtil;
 import com.bradabex.hongbao.module.main.contract.NewTaskSignContract;
 import com.bradabex.hongbao.module.main.di.component.NewTaskSignComponent;
 import com.bradabex.hongbao.module.main.di.module.NewTaskSignModule;
@@ -170,7 +170,7 @@ public class NewTaskSignDialog extends BaseDialogFragment<NewTaskSignPresenter> 
     public void onViewClicked(View view) {
         // When logged out, both buttons only start login.
         if (!RewardUtils.isLoggedIn()) {
-            AppManager.getInstance().getLoginNavigator().startLogin();
+            Navigator.getInstance().getLoginNavigator().startLogin();
             return;
         }
         switch (view.getId()) {
@@ -239,7 +239,7 @@ public class NewTaskSignDialog extends BaseDialogFragment<NewTaskSignPresenter> 
                 }
             }
 
-            if (!ListUtils.isEmpty(sign.getSign_list())) {
+            if (!CollectionUtil.isEmpty(sign.getSign_list())) {
                 List<NewSignDay> dayList = sign.getSign_list();
                 int dayCount = dayList.size();
                 // Index of today's cell. If today is unsigned, it is the cell after the signed
@@ -358,7 +358,7 @@ public class NewTaskSignDialog extends BaseDialogFragment<NewTaskSignPresenter> 
             RewardUtils.showDoubleReward(dReward, rewardType);
         } else {
             if (getActivity() != null) {
-                AppManager.getInstance().getDialogNavigator().getRewardDialog("恭喜获得奖励", dReward, rewardType, "BlackPopup", null, null, 0).show(getActivity().getSupportFragmentManager(), WalkFragment.class.getSimpleName());
+                Navigator.getInstance().getDialogNavigator().getRewardDialog("恭喜获得奖励", dReward, rewardType, "BlackPopup", null, null, 0).show(getActivity().getSupportFragmentManager(), WalkFragment.class.getSimpleName());
             }
         }
         dismissAllowingStateLoss();

@@ -66,9 +66,9 @@ public class TaskBoxDialog extends BaseDialogFragment<TaskBoxPresenter> implemen
         // The amount is appended as its own segment after the prefix. For example, rewardAmount 50
         // gives "恭喜您获得 " followed by "50金币".
         mTvBoxReward.setText(new SpanUtils()
-                .a("恭喜您获得 ")
-                .a(String.format("%s金币", String.valueOf(rewardAmount)))
-                .g(getResources().getColor(R.color.color_FFF4CE0D))
+                .append("恭喜您获得 ")
+                .append(String.format("%s金币", String.valueOf(rewardAmount)))
+                .setForegroundColor(getResources().getColor(R.color.color_FFF4CE0D))
                 .b());
         // A zero or negative videoReward falls back to the label with no amount. For example, 30
         // gives "看视频再领30金币".

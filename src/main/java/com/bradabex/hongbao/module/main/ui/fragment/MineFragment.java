@@ -541,8 +541,8 @@ public class MineFragment extends BaseLazyFragment<MinePresenter>
     public void showNewIncome(int val) {
         View view = LayoutInflater.from(Utils.getApp()).inflate(R.layout.main_view_mine_new_income_toast, null);
         ((TextView) view.findViewById(R.id.main_view_mine_toast_gold)).setText(String.format("+%d金币", val));
-        ToastUtils.setGravity(Gravity.CENTER, 0, 0);
-        ToastUtils.showCustomLong(view);
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
+        ToastUtils.getDefaultMaker().setDurationIsLong(true).show(view);
         new Handler().postDelayed(this, 3000);
     }
 

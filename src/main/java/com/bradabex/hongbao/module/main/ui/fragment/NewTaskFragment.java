@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.f_2;
 import com.blankj.utilcode.util.x0;
 import com.chad.library.b.a.c_2;
 import com.bradabex.hongbao.R;
-import com.bradabex.hongbao.app.AppManager;
+import com.bradabex.hongbao.app.Navigator;
 import com.bradabex.hongbao.app.RewardUtils;
 import com.bradabex.hongbao.app.list.BaseListFragment;
 import com.bradabex.hongbao.app.list.ListAction;
@@ -34,7 +34,7 @@ import com.bradabex.hongbao.bean.User;
 import com.bradabex.hongbao.common.adapter.NewTaskAdapter;
 import com.bradabex.hongbao.common.adapter.ProviderBinder;
 import com.bradabex.hongbao.common.adapter.TaskViewHolder;
-import com.bradabex.hongbao.common.util.ListUtils;
+import com.bradabex.hongbao.base.util.CollectionUtil;
 import com.bradabex.hongbao.feature.main.contract.NewTaskContract;
 import com.bradabex.hongbao.feature.main.di.component.NewTaskComponent;
 import com.bradabex.hongbao.feature.main.di.module.NewTaskModule;
@@ -45,7 +45,7 @@ import com.bradabex.hongbao.feature.main.ui.provider.NewTaskHeaderProvider;
 import com.bradabex.hongbao.feature.main.ui.provider.NewTaskSignProvider;
 import com.bradabex.hongbao.feature.main.ui.provider.NewTaskSpWelfareProvider;
 import com.bradabex.hongbao.feature.main.ui.provider.NewTaskTitleProvider;
-import com.bradabex.hongbao.helper.CacheUtil;
+import com.bradabex.hongbao.util.EventPostUtil;
 import com.bradabex.hongbao.module.main.model.bean.NewSign;
 import com.bradabex.hongbao.module.main.presenter.NewTaskPresenter;
 import com.bradabex.hongbao.module.main.ui.activity.MainActivity;
@@ -101,7 +101,7 @@ public class NewTaskFragment extends BaseListFragment<Object, NewTaskPresenter> 
         if (RewardUtils.isPopupDisabled()) {
             RewardUtils.showReward(reward, rewardType);
         } else {
-            AppManager.getInstance()
+            Navigator.getInstance()
                     .getMainNavigator()
                     .getRewardDialog("恭喜获得奖励", reward, rewardType, "BlackPopup", null, null, 0)
                     .show(getChildFragmentManager(), WalkFragment.class.getSimpleName());
@@ -136,7 +136,7 @@ public class NewTaskFragment extends BaseListFragment<Object, NewTaskPresenter> 
 
     @Override
     public void begin() {
-        mAdapter.b(R.layout.main_view_task_loading, mRecyclerView);
+        mAdapter.setEmptyView(R.layout.main_view_task_loading, mRecyclerView);
         setLoadMoreEnabled(false);
         mRecyclerView.setItemAnimator(null);
         mRecyclerView.setPadding(0, 0, 0, x0.a(70.0F));
@@ -147,7 +147,7 @@ public class NewTaskFragment extends BaseListFragment<Object, NewTaskPresenter> 
         // change.
         mRecyclerView.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
 
-        mAdapter.b(R.layout.main_view_task_loading, mRecyclerView);
+        mAdapter.setEmptyView(R.layout.main_view_task_loading, mRecyclerView);
 
         // The height is set before layout, but headerHeight needs the measured value, so it is
         // read in post(). The null check covers the view being unbound before the runnable runs.
@@ -218,17 +218,17 @@ public class NewTaskFragment extends BaseListFragment<Object, NewTaskPresenter> 
     public void onViewClicked(View view) {
         // Every header action requires login. Otherwise it goes to the login screen and stops.
         if (!RewardUtils.isLoggedIn()) {
-            AppManager.getInstance().getLoginNavigator().toLogin();
+            Navigator.getInstance().getLoginNavigator().toLogin();
             return;
         }
         switch (view.getId()) {
             case R.id.main_tv_new_task_header_money:
-                AppManager.getInstance().getWalletNavigator().toWalletDetail(getActivity(), 1, 0);
+                Navigator.getInstance().getWalletNavigator().toWalletDetail(getActivity(), 1, 0);
                 break;
             // Details shares the gold target.
             case R.id.main_tv_new_task_header_details:
             case R.id.main_tv_new_task_header_gold:
-                AppManager.getInstance().getWalletNavigator().toWalletDetail(getActivity(), 0, 0);
+                Navigator.getInstance().getWalletNavigator().toWalletDetail(getActivity(), 0, 0);
                 break;
         }
     }
@@ -262,7 +262,7 @@ public class NewTaskFragment extends BaseListFragment<Object, NewTaskPresenter> 
                 if (signDialog != null) {
                     signDialog.dismissAllowingStateLoss();
                 }
-                signDialog = AppManager.getInstance().getMainNavigator().getNewTaskSignDialog(newSign, signDialogFlag);
+                signDialog = Navigator.getInstance().getMainNavigator().getNewTaskSignDialog(newSign, signDialogFlag);
 
                 signDialog.display(getChildFragmentManager());
             }
@@ -274,7 +274,7 @@ public class NewTaskFragment extends BaseListFragment<Object, NewTaskPresenter> 
     public void b(c_2 adapter, View view, int position) {
         // Item actions require login as well.
         if (!RewardUtils.isLoggedIn()) {
-            AppManager.getInstance().getLoginNavigator().toLogin();
+            Navigator.getInstance().getLoginNavigator().toLogin();
             return;
         }
         switch (view.getId()) {
@@ -379,7 +379,7 @@ public class NewTaskFragment extends BaseListFragment<Object, NewTaskPresenter> 
             case R.id.main_fl_item_new_task_challenge_more: // 每日挑战查看更多
                 if (adapter.getItem(position) instanceof NewTaskDailyChallenge) {
                     NewTaskDailyChallenge item = (NewTaskDailyChallenge) adapter.getItem(position);
-                    AppManager.getInstance()
+                    Navigator.getInstance()
                             .getMainNavigator()
                             .getDailyChallengeDialog(item)
                             .show(getChildFragmentManager(), NewTaskDailyChallenge.class.getSimpleName());
@@ -388,11 +388,11 @@ public class NewTaskFragment extends BaseListFragment<Object, NewTaskPresenter> 
                 break;
             // Header item clicks go to the same wallet targets as the floating bar.
             case R.id.main_tv_new_task_header_item_money:
-                AppManager.getInstance().getWalletNavigator().toWalletDetail(getActivity(), 1, 0);
+                Navigator.getInstance().getWalletNavigator().toWalletDetail(getActivity(), 1, 0);
                 break;
             case R.id.main_tv_new_task_header_item_gold:
             case R.id.main_tv_new_task_header_item_remind:
-                AppManager.getInstance().getWalletNavigator().toWalletDetail(getActivity(), 0, 0);
+                Navigator.getInstance().getWalletNavigator().toWalletDetail(getActivity(), 0, 0);
                 break;
         }
     }
@@ -448,7 +448,7 @@ public class NewTaskFragment extends BaseListFragment<Object, NewTaskPresenter> 
     private void claimChallengeReward(NewTaskDailyChallenge dailyChallengeList, int challenge_id) {
         if (dailyChallengeList != null) {
             int finish_count = dailyChallengeList.getFinish_count();
-            if (!ListUtils.isEmpty(dailyChallengeList.getChallenge_list())) {
+            if (!CollectionUtil.isEmpty(dailyChallengeList.getChallenge_list())) {
                 List<NewTaskChallengeList> challengeList = dailyChallengeList.getChallenge_list();
                 if (challengeList.size() > challenge_id) {
                     NewTaskChallengeList list = challengeList.get(challenge_id);
@@ -564,7 +564,7 @@ public class NewTaskFragment extends BaseListFragment<Object, NewTaskPresenter> 
             banner.setTitle(task.getTitle());
             banner.setJump_page(task.getJump_page());
             banner.setJump_url(task.getLink_url());
-            CacheUtil.jump(6, banner);
+            EventPostUtil.postAppMessage(6, banner);
 
         } else if (progress == 2) {//去领取
             // The task's own reward value is sent with the claim.

@@ -1,6 +1,6 @@
 package com.bradabex.hongbao.module.mine.ui.activity;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Route;

@@ -134,7 +134,7 @@ public class SleepFragment extends BaseListFragment<MusicList, SleepPresenter>
     }
 
     public void presentActivity(int position, boolean isPlay) {
-        getNavigator().getSleepNavigator().openSleepMakeMoney(getActivity(), position, isPlay);
+        getNavigator().getSleepNavigator().openSleepMakeMoney(position, isPlay);
     }
 
     @Override

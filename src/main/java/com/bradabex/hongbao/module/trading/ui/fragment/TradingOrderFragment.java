@@ -26,7 +26,7 @@ import com.bradabex.hongbao.module.main.ui.fragment.WalkFragment;
 import com.bradabex.hongbao.module.trading.contract.TradingOrderContract;
 import com.bradabex.hongbao.module.trading.di.component.DaggerTradingOrderComponent;
 import com.bradabex.hongbao.module.trading.di.module.TradingOrderModule;
-import com.bradabex.hongbao.module.trading.ui.adapter.TradingOrderAdapter;
+import com.bradabex.hongbao.module.main.ui.adapter.TradingOrderAdapter;
 import com.jess.arms.di.component.AppComponent;
 
 /**

@@ -1,0 +1,16 @@
+package com.bradabex.hongbao.bean;
+
+import java.util.List;
+
+public class NewTaskDailyList {
+
+    private List<Task> list;
+
+    public List<Task> getList() {
+        return list;
+    }
+
+    public void setList(List<Task> list) {
+        this.list = list;
+    }
+}

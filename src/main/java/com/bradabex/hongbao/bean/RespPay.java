@@ -1,0 +1,4 @@
+package com.bradabex.hongbao.bean;
+
+public class RespPay {
+}

@@ -1,0 +1,12 @@
+package com.bradabex.hongbao.bean;
+
+import java.util.List;
+
+public class SearchUser {
+
+    private List<CommunityUser> list;
+
+    public List<CommunityUser> getList() {
+        return list;
+    }
+}

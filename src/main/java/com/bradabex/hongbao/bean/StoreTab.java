@@ -1,0 +1,20 @@
+package com.bradabex.hongbao.bean;
+
+public class StoreTab {
+
+    private String id;
+    private String title;
+    private boolean selected;
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+}

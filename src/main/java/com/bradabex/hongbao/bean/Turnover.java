@@ -1,0 +1,15 @@
+package com.bradabex.hongbao.bean;
+
+/**
+ * A record row shown by GoldRecordAdapter.
+ */
+public interface Turnover {
+
+    boolean isMinus();
+
+    String getTitle();
+
+    String getAmount();
+
+    String getCreateTime();
+}

@@ -1,0 +1,31 @@
+package com.bradabex.hongbao.module.account.di.module;
+
+import com.bradabex.hongbao.module.account.contract.LoginContract;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class LoginModule_ProvideLoginViewFactory implements Factory<LoginContract.View> {
+  private final LoginModule module;
+
+  public LoginModule_ProvideLoginViewFactory(LoginModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public LoginContract.View get() {
+    return provideInstance(module);
+  }
+
+  public static LoginContract.View provideInstance(LoginModule module) {
+    return proxyProvideLoginView(module);
+  }
+
+  public static LoginModule_ProvideLoginViewFactory create(LoginModule module) {
+    return new LoginModule_ProvideLoginViewFactory(module);
+  }
+
+  public static LoginContract.View proxyProvideLoginView(LoginModule instance) {
+    return Preconditions.checkNotNull(instance.provideLoginView(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,36 @@
+package com.bradabex.hongbao.module.blindbox.presenter;
+
+import android.app.Application;
+
+import com.bradabex.hongbao.module.blindbox.contract.BlindBoxBannerContract;
+import com.jess.arms.di.scope.FragmentScope;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@FragmentScope
+public class BlindBoxBannerPresenter extends BasePresenter<BlindBoxBannerContract.Model, BlindBoxBannerContract.View> {
+
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public BlindBoxBannerPresenter(BlindBoxBannerContract.Model model, BlindBoxBannerContract.View rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mApplication = null;
+    }
+}

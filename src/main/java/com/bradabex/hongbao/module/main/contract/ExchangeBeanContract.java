@@ -1,0 +1,15 @@
+package com.bradabex.hongbao.module.main.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+public interface ExchangeBeanContract {
+
+    interface View extends IView {
+
+    }
+
+    interface Model extends IModel {
+
+    }
+}

@@ -1,0 +1,180 @@
+package com.bradabex.hongbao.module.main.di.component;
+
+import android.app.Application;
+
+import com.bradabex.hongbao.app.base.BaseDialogFragment_MembersInjector;
+import com.bradabex.hongbao.module.main.contract.DividendContract;
+import com.bradabex.hongbao.module.main.di.module.DividendModule;
+import com.bradabex.hongbao.module.main.di.module.DividendModule_ProvideDividendModelFactory;
+import com.bradabex.hongbao.module.main.di.module.DividendModule_ProvideDividendViewFactory;
+import com.bradabex.hongbao.module.main.model.DividendModel;
+import com.bradabex.hongbao.module.main.model.DividendModel_Factory;
+import com.bradabex.hongbao.module.main.presenter.DividendPresenter;
+import com.bradabex.hongbao.module.main.presenter.DividendPresenter_Factory;
+import com.bradabex.hongbao.module.main.ui.dialog.DividendDialogFrag;
+import com.bradabex.hongbao.module.union.model.CodeModel;
+import com.bradabex.hongbao.module.union.model.CodeModel_Factory;
+import com.bradabex.hongbao.module.union.model.GDTAdModel;
+import com.bradabex.hongbao.module.union.model.GDTAdModel_Factory;
+import com.bradabex.hongbao.module.union.model.TTAdModel;
+import com.bradabex.hongbao.module.union.model.TTAdModel_Factory;
+import com.google.gson.Gson;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+public final class DaggerDividendComponent implements DividendComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<TTAdModel> tTAdModelProvider;
+
+  private Provider<GDTAdModel> gDTAdModelProvider;
+
+  private Provider<CodeModel> codeModelProvider;
+
+  private Provider<DividendModel> dividendModelProvider;
+
+  private Provider<DividendContract.Model> provideDividendModelProvider;
+
+  private Provider<DividendContract.View> provideDividendViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<DividendPresenter> dividendPresenterProvider;
+
+  private DaggerDividendComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider = new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider = new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.tTAdModelProvider = TTAdModel_Factory.create(repositoryManagerProvider);
+    this.gDTAdModelProvider = GDTAdModel_Factory.create(repositoryManagerProvider, applicationProvider, gsonProvider);
+    this.codeModelProvider = CodeModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider, tTAdModelProvider, gDTAdModelProvider);
+    this.dividendModelProvider = DoubleCheck.provider(DividendModel_Factory.create(repositoryManagerProvider, codeModelProvider));
+    this.provideDividendModelProvider = DoubleCheck.provider(DividendModule_ProvideDividendModelFactory.create(builder.dividendModule, dividendModelProvider));
+    this.provideDividendViewProvider = DoubleCheck.provider(DividendModule_ProvideDividendViewFactory.create(builder.dividendModule));
+    this.rxErrorHandlerProvider = new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.appManagerProvider = new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.dividendPresenterProvider = DoubleCheck.provider(DividendPresenter_Factory.create(provideDividendModelProvider, provideDividendViewProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, codeModelProvider));
+  }
+
+  @Override
+  public void inject(DividendDialogFrag dialog) {
+    injectDividendDialogFrag(dialog);
+  }
+
+  private DividendDialogFrag injectDividendDialogFrag(DividendDialogFrag instance) {
+    BaseDialogFragment_MembersInjector.injectMPresenter(instance, dividendPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private DividendModule dividendModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public DividendComponent build() {
+      Preconditions.checkBuilderRequirement(dividendModule, DividendModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerDividendComponent(this);
+    }
+
+    public Builder dividendModule(DividendModule dividendModule) {
+      this.dividendModule = Preconditions.checkNotNull(dividendModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package com.bradabex.hongbao.module.main.di.component;
+
+import com.bradabex.hongbao.module.main.di.module.NovicesRewardModule;
+import com.bradabex.hongbao.module.main.ui.fragment.NovicesRewardFragment;
+import com.bradabex.hongbao.module.union.di.module.CodeFragmentModule;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.FragmentScope;
+
+import dagger.Component;
+
+@FragmentScope
+@Component(dependencies = AppComponent.class, modules = {NovicesRewardModule.class, CodeFragmentModule.class})
+public interface NovicesRewardComponent {
+    void inject(NovicesRewardFragment fragment);
+}

@@ -1,0 +1,15 @@
+package com.bradabex.hongbao.module.main.di.component;
+
+import com.bradabex.hongbao.module.main.di.module.RegressModule;
+import com.bradabex.hongbao.module.main.ui.fragment.RegressFragment;
+import com.bradabex.hongbao.module.union.di.module.CodeFragmentModule;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.FragmentScope;
+
+import dagger.Component;
+
+@FragmentScope
+@Component(dependencies = AppComponent.class, modules = {RegressModule.class, CodeFragmentModule.class})
+public interface RegressComponent {
+    void inject(RegressFragment fragment);
+}

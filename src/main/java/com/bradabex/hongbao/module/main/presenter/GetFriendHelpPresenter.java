@@ -1,0 +1,28 @@
+package com.bradabex.hongbao.module.main.presenter;
+
+import android.app.Application;
+
+import com.bradabex.hongbao.module.main.contract.GetFriendHelpContract;
+import com.jess.arms.di.scope.FragmentScope;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@FragmentScope
+public class GetFriendHelpPresenter extends BasePresenter<GetFriendHelpContract.Model, GetFriendHelpContract.View> {
+
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public GetFriendHelpPresenter(GetFriendHelpContract.Model model, GetFriendHelpContract.View rootView) {
+        super(model, rootView);
+    }
+}

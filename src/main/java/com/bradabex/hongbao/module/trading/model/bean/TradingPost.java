@@ -1,0 +1,4 @@
+package com.bradabex.hongbao.module.trading.model.bean;
+
+public class TradingPost {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the GroMore mediation SDK (not served): the reward handed over on reward verification.
+package com.bytedance.msdk.api.reward;
+
+public interface RewardItem {
+}

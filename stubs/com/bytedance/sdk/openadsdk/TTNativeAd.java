@@ -1,0 +1,42 @@
+// Stand-in for the Pangle ad SDK (not served): a self-rendered feed ad.
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+public interface TTNativeAd {
+    String getTitle();
+
+    String getDescription();
+
+    TTImage getIcon();
+
+    List<TTImage> getImageList();
+
+    int getImageMode();
+
+    int getInteractionType();
+
+    View getAdView();
+
+    TTAdDislike getDislikeDialog(Activity activity);
+
+    DownloadStatusController getDownloadStatusController();
+
+    void setDownloadListener(TTAppDownloadListener listener);
+
+    void registerViewForInteraction(ViewGroup container, View clickView, AdInteractionListener listener);
+
+    void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews, AdInteractionListener listener);
+
+    interface AdInteractionListener {
+        void onAdClicked(View view, TTNativeAd ad);
+
+        void onAdCreativeClick(View view, TTNativeAd ad);
+
+        void onAdShow(TTNativeAd ad);
+    }
+}

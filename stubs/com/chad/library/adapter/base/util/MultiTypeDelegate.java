@@ -1,0 +1,29 @@
+// Stand-in for BaseRecyclerViewAdapterHelper v2 MultiTypeDelegate: maps items to view types and view types to layouts.
+package com.chad.library.adapter.base.util;
+
+import android.util.SparseIntArray;
+
+import androidx.annotation.LayoutRes;
+
+import java.util.List;
+
+public abstract class MultiTypeDelegate<T> {
+
+    private final SparseIntArray layouts = new SparseIntArray();
+
+    protected abstract int getItemType(T t);
+
+    public final int getDefItemViewType(List<T> data, int position) {
+        T item = data.get(position);
+        return item != null ? getItemType(item) : -255;
+    }
+
+    public final int getLayoutId(int viewType) {
+        return layouts.get(viewType, -404);
+    }
+
+    public MultiTypeDelegate<T> registerItemType(int type, @LayoutRes int layoutResId) {
+        layouts.put(type, layoutResId);
+        return this;
+    }
+}

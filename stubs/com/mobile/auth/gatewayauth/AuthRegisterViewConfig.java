@@ -1,0 +1,26 @@
+// Stand-in for the Aliyun one-click login SDK (not served): a custom view for the login page.
+package com.mobile.auth.gatewayauth;
+
+import android.view.View;
+
+public class AuthRegisterViewConfig {
+
+    public static class Builder {
+
+        public Builder setView(View view) {
+            return this;
+        }
+
+        public Builder setRootViewId(int rootViewId) {
+            return this;
+        }
+
+        public Builder setCustomInterface(CustomInterface customInterface) {
+            return this;
+        }
+
+        public AuthRegisterViewConfig build() {
+            return new AuthRegisterViewConfig();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for DanmakuFlameMaster DanmakuTimer.
+package master.flame.danmaku.danmaku.model;
+
+public class DanmakuTimer {
+}

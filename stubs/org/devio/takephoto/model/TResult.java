@@ -1,0 +1,19 @@
+// Stand-in for takephoto TResult: the result of a pick, holding its image.
+package org.devio.takephoto.model;
+
+public class TResult {
+
+    private final TImage image;
+
+    private TResult(TImage image) {
+        this.image = image;
+    }
+
+    public static TResult of(TImage image) {
+        return new TResult(image);
+    }
+
+    public TImage getImage() {
+        return image;
+    }
+}
