@@ -26,7 +26,7 @@
 # Robolectric's binary resource mode loads (android_resource_apk in test_config.properties).
 set -euo pipefail
 
-basedir=$1 build=$2 app_pkg=$3 runtime_list=$4 test_list=$5 r_mode=${6:-extra-packages}
+basedir=$1 build=$2 app_pkg=$3 runtime_list=$4 test_list=$5 r_mode=${6:-extra-packages} own_pkgs=${7:-}
 AAPT=${AAPT:-aapt}
 FRAMEWORK_RES=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 command -v "$AAPT" >/dev/null || { echo "aapt not found: run ci/install-android-tools.sh" >&2; exit 1; }
@@ -84,6 +84,8 @@ assets=()
 [ -d "$basedir/src/main/assets" ] && assets=(-A "$basedir/src/main/assets")
 
 [ "$r_mode" = rtxt ] && extra=""
+# own packages get a full copy of the app R (aapt writes it for each extra package)
+[ -n "$own_pkgs" ] && extra="${extra:+$extra:}$own_pkgs"
 
 set -x
 "$AAPT" package -f -m --auto-add-overlay --no-version-vectors \

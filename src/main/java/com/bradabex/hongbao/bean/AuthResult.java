@@ -4,10 +4,7 @@ import android.text.TextUtils;
 
 import java.util.Map;
 
-/**
- * Alipay auth result: resultStatus, result and memo from the SDK map; result_code and auth_code
- * from the "&"-separated result string.
- */
+// Alipay auth result; result_code and auth_code come from the "&"-separated result string.
 public class AuthResult {
 
     private String resultStatus;

@@ -2,9 +2,7 @@ package com.bradabex.hongbao.bean;
 
 import java.util.List;
 
-/**
- * One province of the area picker data: its name and its cities, each with a list of areas.
- */
+// One province of the area picker data with its cities and their areas.
 public class JsonBean {
 
     private String name;

@@ -84,6 +84,10 @@ public class SmallVideoList implements Parcelable {
         this.is_like = is_like;
     }
 
+    public int getView_type() {
+        return view_type;
+    }
+
     public void setView_type(int view_type) {
         this.view_type = view_type;
     }

@@ -2,9 +2,7 @@ package com.bradabex.hongbao.bean;
 
 import com.bradabex.hongbao.module.main.model.bean.Sign;
 
-/**
- * Task tab header item: the gold box and the sign-in data.
- */
+// Task tab header item: the gold box and the sign-in data.
 public class TaskHeader {
 
     public GoldBox mGoldBox;

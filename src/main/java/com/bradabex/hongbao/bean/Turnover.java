@@ -1,8 +1,6 @@
 package com.bradabex.hongbao.bean;
 
-/**
- * A record row shown by GoldRecordAdapter.
- */
+// A record row shown by GoldRecordAdapter.
 public interface Turnover {
 
     boolean isMinus();

@@ -1,8 +1,6 @@
 package com.bradabex.hongbao.bean;
 
-/**
- * Ad union names, indexed by union type minus one (advertiser 1 TT, 2 GDT, 5 M, 6 Ks).
- */
+// Union names by union type minus one (advertiser 1 TT, 2 GDT, 5 M, 6 Ks).
 public interface UnionType {
 
     String[] UNION_TEXTS = {"穿山甲", "广点通", "其他", "其他", "GroMore", "快手"};

@@ -9,6 +9,10 @@ import java.util.List;
  */
 public abstract class BaseAdapter<T> extends BaseQuickAdapter<T, ViewHolder> {
 
+    public BaseAdapter() {
+        super(null);
+    }
+
     public BaseAdapter(int layoutResId) {
         super(layoutResId);
     }

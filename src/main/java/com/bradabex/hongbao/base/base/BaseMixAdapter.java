@@ -16,7 +16,6 @@ public class BaseMixAdapter<T> extends BaseAdapter<T> {
     private final List<Class<?>> mItemClasses = new ArrayList<>();
 
     public BaseMixAdapter() {
-        super(null);
         setMultiTypeDelegate(new MultiTypeDelegate<T>() {
             @Override
             protected int getItemType(T item) {

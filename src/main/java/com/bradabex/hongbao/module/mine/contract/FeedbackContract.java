@@ -2,16 +2,21 @@ package com.bradabex.hongbao.module.mine.contract;
 
 import android.app.Activity;
 
+import com.bradabex.hongbao.bean.FeedbackType;
 import com.bradabex.hongbao.bean.Response;
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
 
 import io.reactivex.Observable;
 
+import java.util.List;
+
 public interface FeedbackContract {
     interface View extends IView {
 
         Activity getActivity();
+
+        void fillFeedbackType(List<FeedbackType> feedbackTypes);
     }
 
     interface Model extends IModel {
@@ -19,6 +24,8 @@ public interface FeedbackContract {
         /**
          * Sends one feedback entry; file and text reach the service unchanged.
          */
-        Observable<Response> addFeedback(String file, String text);
+        Observable<Response> addFeedback(String content, String contact, int typeId);
+
+        Observable<List<FeedbackType>> getFeedbackType();
     }
 }

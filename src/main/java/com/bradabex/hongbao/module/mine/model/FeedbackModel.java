@@ -3,6 +3,7 @@ package com.bradabex.hongbao.module.mine.model;
 import android.app.Application;
 
 import com.bradabex.hongbao.app.DefaultTransform;
+import com.bradabex.hongbao.bean.FeedbackType;
 import com.bradabex.hongbao.bean.Response;
 import com.bradabex.hongbao.module.mine.contract.FeedbackContract;
 import com.google.gson.Gson;
@@ -11,6 +12,8 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -38,10 +41,16 @@ public class FeedbackModel extends BaseModel implements FeedbackContract.Model {
     }
 
     @Override
-    public Observable<Response> addFeedback(String file, String text) {
+    public Observable<Response> addFeedback(String content, String contact, int typeId) {
         // DefaultTransform is applied here, so every caller receives the already transformed
         // stream rather than the raw service call.
-        return mRepositoryManager.obtainRetrofitService(UserService.class).addSubmit(file, text)
+        return mRepositoryManager.obtainRetrofitService(UserService.class).addSubmit(content, contact, typeId)
+                .compose(new DefaultTransform<>());
+    }
+
+    @Override
+    public Observable<List<FeedbackType>> getFeedbackType() {
+        return mRepositoryManager.obtainRetrofitService(UserService.class).getFeedbackType()
                 .compose(new DefaultTransform<>());
     }
 }

@@ -22,6 +22,7 @@ import com.bradabex.hongbao.bean.UnreadMessage;
 import com.bradabex.hongbao.bean.UnreadMsg;
 import com.bradabex.hongbao.bean.User;
 import com.bradabex.hongbao.bean.VipInfo;
+import com.bradabex.hongbao.bean.WalletRecord;
 import com.bradabex.hongbao.bean.Withdraw;
 import com.bradabex.hongbao.bean.WithdrawPackage;
 
@@ -390,6 +391,10 @@ public interface UserService {
     @FormUrlEncoded
     @POST("wallet/moneyRecord")
     Observable<List<TurnoverGold>> getCashRecord(@Field("page") int page);
+
+    @FormUrlEncoded
+    @POST("wallet/moneyRecord")
+    Observable<List<WalletRecord>> getWalletRecord(@Field("page") int page);
 
     /**
      * 提交投诉

@@ -2,7 +2,6 @@ package com.bradabex.hongbao.module.blindbox.ui.activity;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -38,11 +37,6 @@ public class BlindBoxAddressActivity extends BaseListActivity<BlindBoxAddressInf
     }
 
     @Override
-    public int initView(Bundle savedInstanceState) {
-        return R.layout.blind_box_activity_address;
-    }
-
-    @Override
     public ViewConfig getViewConfig() {
         return super.getViewConfig()
                 .setToolbarTitle("收货地址")
@@ -50,11 +44,6 @@ public class BlindBoxAddressActivity extends BaseListActivity<BlindBoxAddressInf
                 .setToolbarRightTextVisible(true)
                 .setRightClickListener(v -> Navigator.getInstance().getBlindBoxNavigator()
                         .openBlindBoxAddAddressAct(this, null));
-    }
-
-    @Override
-    public void begin() {
-
     }
 
     @Override

@@ -113,9 +113,6 @@ public final class DaggerWalkComponent implements WalkComponent {
       return this;
     }
 
-    /**
-     * @deprecated This module is declared, but an instance is not used in the component. This method is a no-op. For more, see https://google.github.io/dagger/unused-modules.
-     */
     @Deprecated
     public Builder codeFragmentModule(CodeFragmentModule codeFragmentModule) {
       Preconditions.checkNotNull(codeFragmentModule);

@@ -10,7 +10,7 @@ import com.umeng.message.UTrack;
 import com.umeng.message.UmengNotificationClickHandler;
 import com.umeng.message.entity.UMessage;
 
-import d.a.a.a.c.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.json.JSONObject;
 
@@ -42,11 +42,11 @@ public class MyCustomNotificationClickActivity extends Activity {
                             // dedicated navigation. Any other non-empty path goes to the route
                             // lookup below.
                             if ("/mine/my_wallet?mine_wallet_tab=1".equals(s)) {
-                                Navigator.getInstance().getMineNavigator().openMyWallet(this, 1, 0);
+                                Navigator.getInstance().getMineNavigator().openMyWalletAct(this, 1, 0);
                             } else if ("/main/index?main_select_tab=1".equals(s)) {
-                                Navigator.getInstance().getMainNavigator().openMainActivity(this, MainActivity.DEFAULT_TAB);
+                                Navigator.getInstance().getMainNavigator().openMainActivity(this, MainActivity.TAB_HOME);
                             } else {
-                                a.f().a(s).navigation();
+                                ARouter.getInstance().build(s).navigation();
                             }
                         }
                     }

@@ -3,7 +3,7 @@ package com.bradabex.hongbao.module.main.ui.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import d.a.a.a.c.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies the two intent extras into the activity's autowired fields. A missing extra leaves the
@@ -14,7 +14,7 @@ public class NovicesRedPacketResultActivity$$ARouter$$Autowired implements ISyri
 
   @Override
   public void inject(Object target) {
-    serializationService = a.f().a(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     NovicesRedPacketResultActivity substitute = (NovicesRedPacketResultActivity)target;
     substitute.reward = substitute.getIntent().getFloatExtra("main_reward", substitute.reward);
     substitute.rewardType = substitute.getIntent().getIntExtra("main_reward_type", substitute.rewardType);

@@ -16,9 +16,9 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.f_2;
-import com.blankj.utilcode.util.u0;
-import com.blankj.utilcode.util.x0;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bradabex.ad.CLAdSdk;
 import com.bradabex.hongbao.R;
 import com.bradabex.hongbao.app.RewardUtils;
@@ -26,12 +26,12 @@ import com.bradabex.hongbao.app.Navigator;
 import com.bradabex.hongbao.app.base.BaseActivity;
 import com.bradabex.hongbao.bean.Code;
 import com.bradabex.hongbao.bean.UnionAd;
-import com.bradabex.hongbao.mvp.main.contract.NovicesRedPacketResultContract;
-import com.bradabex.hongbao.mvp.main.di.component.ActivityComponent;
-import com.bradabex.hongbao.mvp.main.di.module.NovicesRedPacketResultModule;
+import com.bradabex.hongbao.module.main.contract.NovicesRedPacketResultContract;
+import com.bradabex.hongbao.module.main.di.component.DaggerNovicesRedPacketResultComponent;
+import com.bradabex.hongbao.module.main.di.module.NovicesRedPacketResultModule;
 import com.bradabex.hongbao.module.main.presenter.NovicesRedPacketResultPresenter;
 import com.bradabex.hongbao.module.main.ui.fragment.NewTaskFragment;
-import com.jess.arms.e.a;
+import com.jess.arms.utils.ArmsUtils;
 
 /**
  * Result screen for the newcomer red packet. It shows the reward amount and unit and hosts a
@@ -62,14 +62,14 @@ public class NovicesRedPacketResultActivity extends BaseActivity<NovicesRedPacke
     int rewardType;
 
     @Override
-    public void setupComponent(@NonNull com.jess.arms.b.a.a extrasStore) {
-        ActivityComponent.builder().appComponent(extrasStore)
+    public void setupActivityComponent(@NonNull com.jess.arms.di.component.AppComponent extrasStore) {
+        DaggerNovicesRedPacketResultComponent.builder().appComponent(extrasStore)
                 .novicesRedPacketResultModule(new NovicesRedPacketResultModule(this)).build().inject(this);
     }
 
     @Override
-    public int getLayoutId(@Nullable Bundle savedInstanceState) {
-        d.a.a.a.c.a.f().a(this);
+    public int initView(@Nullable Bundle savedInstanceState) {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this);
         return R.layout.main_activity_novices_red_packet_result;
     }
 
@@ -80,7 +80,7 @@ public class NovicesRedPacketResultActivity extends BaseActivity<NovicesRedPacke
             case R.id.main_tv_novices_reward_result_btn:
                 // Both buttons do the same thing. They open the main screen and set the sign
                 // dialog flag before closing this screen.
-                Navigator.getInstance().getMainNavigator().openMainActivity(this, MainActivity.DEFAULT_TAB);
+                Navigator.getInstance().getMainNavigator().openMainActivity(this, MainActivity.TAB_HOME);
                 NewTaskFragment.signDialogFlag = true;
                 killMyself();
                 break;
@@ -90,15 +90,15 @@ public class NovicesRedPacketResultActivity extends BaseActivity<NovicesRedPacke
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         ViewGroup.MarginLayoutParams clpClose = (ViewGroup.MarginLayoutParams) mIvClose.getLayoutParams();
-        int margin = f_2.c() + x0.a(15.0F);
+        int margin = BarUtils.getStatusBarHeight() + SizeUtils.dp2px(15.0F);
         clpClose.topMargin = margin;
 
         ViewGroup.MarginLayoutParams clpTitle = (ViewGroup.MarginLayoutParams) mTvTitle.getLayoutParams();
         // Both margins share the same base value from f_2.c(). Only the added constants differ (15
         // vs 46.5), which keeps the title below the close button.
-        margin = f_2.c() + x0.a(46.5F);
+        margin = BarUtils.getStatusBarHeight() + SizeUtils.dp2px(46.5F);
         clpTitle.topMargin = margin;
 
         mTvReward.setText(RewardUtils.formatReward(reward));
@@ -145,9 +145,9 @@ public class NovicesRedPacketResultActivity extends BaseActivity<NovicesRedPacke
         //加载双倍领取信息流广告
         loadSignDoubleAd();
         // 手动加载新手弹窗信息流广告
-        com.jess.arms.b.a.a extrasStore = a.c(getActivity());
+        com.jess.arms.di.component.AppComponent extrasStore = ArmsUtils.obtainAppComponentFromContext(getActivity());
         // Ad width is 88% of u0.f(), truncated. For example, 1080 gives 950.
-        int width = (int) (u0.f() * 0.88);
+        int width = (int) (ScreenUtils.getScreenWidth() * 0.88);
         // A cached ad under this key is reused. If none is cached, or the cached one has expired,
         // a fresh one is requested.
         if (extrasStore.extras().get("NewerDialogFeeds") == null) {
@@ -181,7 +181,7 @@ public class NovicesRedPacketResultActivity extends BaseActivity<NovicesRedPacke
             // The preloaded ad is stored under "SignDouble2" in the shared extras for later use.
             // Null is returned because the callback type expects a value.
             CLAdSdk.Companion.getInstance().preloadAd(this, "SignDouble2", unionADData -> {
-                a.c(getActivity()).extras().put("SignDouble2", unionADData);
+                ArmsUtils.obtainAppComponentFromContext(getActivity()).extras().put("SignDouble2", unionADData);
                 return null;
             });
         }

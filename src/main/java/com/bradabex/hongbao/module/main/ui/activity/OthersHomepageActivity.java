@@ -240,7 +240,7 @@ public class OthersHomepageActivity extends BaseListActivity<Object, OthersHomep
                     return;
                 }
                 TiredDialog tiredDialog = Navigator.getInstance().getMainNavigator().getTiredDialog(mMyTimes > 0);
-                tiredDialog.setData(v -> {
+                tiredDialog.setData((View.OnClickListener) v -> {
                     addPower();
                     tiredDialog.dismiss();
                 });

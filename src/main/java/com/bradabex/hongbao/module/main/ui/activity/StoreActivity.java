@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.b0;
+import com.blankj.utilcode.util.FragmentUtils;
 import com.bradabex.hongbao.R;
 import com.bradabex.hongbao.app.Navigator;
 import com.bradabex.hongbao.app.base.ViewConfig;
 import com.bradabex.hongbao.app.base.BaseActivity;
 import com.bradabex.hongbao.module.main.ui.fragment.StoreFragment;
-import com.jess.arms.b.a.a;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * Thin host for the store screen. It has no presenter or injection, and all content comes from a
@@ -22,7 +22,7 @@ import com.jess.arms.b.a.a;
 public class StoreActivity extends BaseActivity {
 
     @Override
-    public int getLayoutId(@Nullable Bundle savedInstanceState) {
+    public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.store_activity;
     }
 
@@ -32,14 +32,14 @@ public class StoreActivity extends BaseActivity {
     }
 
     @Override
-    public void setupComponent(@NonNull a extrasStore) {
+    public void setupActivityComponent(@NonNull AppComponent extrasStore) {
 
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         StoreFragment storeFragment = Navigator.getInstance().getMainNavigator().createStoreFragment(true);
         // The fragment is placed into store_fl_container, so store_activity must contain that id.
-        b0.a(getSupportFragmentManager(), storeFragment, R.id.store_fl_container);
+        FragmentUtils.add(getSupportFragmentManager(), storeFragment, R.id.store_fl_container);
     }
 }

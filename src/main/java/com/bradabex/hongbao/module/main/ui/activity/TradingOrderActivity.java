@@ -1,6 +1,6 @@
 package com.bradabex.hongbao.module.main.ui.activity;
 
-import android.support.v7.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;

@@ -16,7 +16,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.u0;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.bradabex.hongbao.R;
 import com.bradabex.hongbao.app.Navigator;
 import com.bradabex.hongbao.app.RewardUtils;
@@ -25,7 +25,7 @@ import com.bradabex.hongbao.bean.AdParam;
 import com.bradabex.hongbao.bean.UnionAd;
 import com.bradabex.hongbao.bean.User;
 import com.bradabex.hongbao.module.main.contract.NewNovicesRedPacketContract;
-import com.bradabex.hongbao.module.main.di.component.NewerRedPacketComponent;
+import com.bradabex.hongbao.module.main.di.component.DaggerNewerRedPacketComponent;
 import com.bradabex.hongbao.module.main.di.module.NewerRedPacketModule;
 import com.bradabex.hongbao.module.main.presenter.NewNovicesRedPacketPresenter;
 import com.bradabex.hongbao.util.CacheUtil;
@@ -62,18 +62,17 @@ public class NewNovicesRedPacketDialog
     private float pendingReward;
 
     @Override
-    public void setupComponent(@NonNull AppComponent appComponent) {
-        NewerRedPacketComponent.builder().appComponent(appComponent).newerRedPacketModule(new NewerRedPacketModule(this)).build().inject(this);
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
+        DaggerNewerRedPacketComponent.builder().appComponent(appComponent).newerRedPacketModule(new NewerRedPacketModule(this)).build().inject(this);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        onPageResume();
         // The reward is cleared after crediting, so each loaded ad is credited only once.
         // rewardType here may already have been replaced by the ad's own type.
         if (pendingReward > 0) {
-            Navigator.getInstance().getRewardNavigator().showReward(pendingReward, rewardType);
+            RewardUtils.showReward(pendingReward, rewardType);
             User user = RewardUtils.getUser();
             if (user != null) {
                 // reward type 2 is cash, anything else is gold
@@ -101,7 +100,7 @@ public class NewNovicesRedPacketDialog
             // A user who is not logged in is sent to login and the dialog closes without
             // requesting an ad.
             if (!RewardUtils.isLogin()) {
-                Navigator.getInstance().getUserNavigator().toLogin();
+                Navigator.getInstance().getAccountNavigator().openLoginActivity();
                 dismissAllowingStateLoss();
             } else {
                 // Set before the request, so the dialog closes on the next resume even if no ad
@@ -131,7 +130,7 @@ public class NewNovicesRedPacketDialog
             AppComponent appComponent = ArmsUtils.obtainAppComponentFromContext(getActivity());
             Object feedsData = appComponent.extras().get("NewerDialogFeeds");
             if (feedsData == null) {
-                int width = (int) (u0.f() * 0.88);
+                int width = (int) (ScreenUtils.getScreenWidth() * 0.88);
                 CacheUtil.put("cache_feeds_native",
                         new AdParam("NewerDialogFeeds", width));
                 // expire time is stored in seconds

@@ -23,7 +23,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.x0;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.bradabex.hongbao.R;
 import com.bradabex.hongbao.app.RewardUtils;
@@ -56,7 +56,7 @@ import org.simple.eventbus.Subscriber;
  */
 @Route(path = "/main/task_daily_challenge")
 public class NewTaskChallengeDialog extends
-    BaseBottomDialogFragment<NewTaskChallengePresenter> implements NewTaskChallengeContract.DialogView,
+    BaseBottomDialogFragment<NewTaskChallengePresenter> implements NewTaskChallengeContract.View,
     BaseQuickAdapter.OnItemChildClickListener {
 
     @BindView(R.id.main_tv_dialog_new_task_challenge_title)
@@ -155,7 +155,7 @@ public class NewTaskChallengeDialog extends
     }
 
     @Override
-    public void setupComponent(@NonNull AppComponent appComponent) {
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerNewTaskChallengeDialogComponent.builder()
             .appComponent(appComponent)
             .newTaskChallengeDialogModule(new NewTaskChallengeDialogModule(this))
@@ -173,7 +173,7 @@ public class NewTaskChallengeDialog extends
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // All four milestone slots start hidden. updateProgressMarker re-shows only the slots that
         // have a list entry, so a list of two leaves slots two and three hidden.
         mTvRewardZero.setVisibility(View.GONE);
@@ -211,7 +211,7 @@ public class NewTaskChallengeDialog extends
         int finishCount = dailyChallenge.getFinish_count();
 
         if (adapter != null && !CollectionUtil.isEmpty(dailyChallenge.getDaily())) {
-            adapter.e(dailyChallenge.getDaily());
+            adapter.setNewData(dailyChallenge.getDaily());
         }
 
         if (!CollectionUtil.isEmpty(dailyChallenge.getChallenge_list())) {
@@ -280,7 +280,7 @@ public class NewTaskChallengeDialog extends
                     // parent throws ClassCastException.
                     ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) markerIv.getLayoutParams();
                     params.leftMargin =
-                        pbProgress.getWidth() / totalCount * needFinishCount - x0.a(9.0F);
+                        pbProgress.getWidth() / totalCount * needFinishCount - SizeUtils.dp2px(9.0F);
                     markerIv.setLayoutParams(params);
                 }
             });
@@ -344,7 +344,6 @@ public class NewTaskChallengeDialog extends
     @Override
     public void onResume() {
         super.onResume();
-        setupWindow();
     }
 
     /**
@@ -380,9 +379,9 @@ public class NewTaskChallengeDialog extends
                             // "show_task_sign_dialog" event, and this dialog stays open.
                             CacheUtil.post("show_task_sign_dialog", null);
                         } else if ("open_gold_box".equals(taskType)) {
-                            ToastUtils.b("点击右下角宝箱即可完成挑战");
+                            ToastUtils.showShort("点击右下角宝箱即可完成挑战");
                         } else if ("watch_ad_task".equals(taskType)) {
-                            ToastUtils.b("观看平台内任意视频广告即可完成");
+                            ToastUtils.showShort("观看平台内任意视频广告即可完成");
                         } else {
                             // Generic tasks are sent as a Banner under code 6, and the dialog is
                             // dismissed. resumedOnce is reset first so NewTaskFragment sees its

@@ -17,7 +17,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.u0;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.bradabex.ad.base.cl.AdInstance;
 import com.bradabex.hongbao.R;
 import com.bradabex.hongbao.app.Navigator;
@@ -28,7 +28,7 @@ import com.bradabex.hongbao.bean.AdParam;
 import com.bradabex.hongbao.bean.UnionAd;
 import com.bradabex.hongbao.base.util.CollectionUtil;
 import com.bradabex.hongbao.module.main.contract.NewTaskSignContract;
-import com.bradabex.hongbao.module.main.di.component.NewTaskSignComponent;
+import com.bradabex.hongbao.module.main.di.component.DaggerNewTaskSignComponent;
 import com.bradabex.hongbao.module.main.di.module.NewTaskSignModule;
 import com.bradabex.hongbao.module.main.model.bean.NewSign;
 import com.bradabex.hongbao.module.main.model.bean.NewSignDay;
@@ -36,7 +36,7 @@ import com.bradabex.hongbao.module.main.presenter.NewTaskSignPresenter;
 import com.bradabex.hongbao.module.main.ui.fragment.NewTaskFragment;
 import com.bradabex.hongbao.module.main.ui.fragment.WalkFragment;
 import com.bradabex.hongbao.util.CacheUtil;
-import com.jess.arms.b.a.a;
+import com.jess.arms.di.component.AppComponent;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ import java.util.List;
  * 签到
  */
 @Route(path = "/main/new_task_sign")
-public class NewTaskSignDialog extends BaseDialogFragment<NewTaskSignPresenter> implements NewTaskSignContract.View2{
+public class NewTaskSignDialog extends BaseDialogFragment<NewTaskSignPresenter> implements NewTaskSignContract.View{
 
     @BindView(R.id.main_tv_new_task_sign_title)
     TextView mTvTitle;
@@ -114,10 +114,10 @@ public class NewTaskSignDialog extends BaseDialogFragment<NewTaskSignPresenter> 
         // Runs only for logged-in users, and only while the component's extras hold no MyPage
         // entry.
         if (RewardUtils.isLoggedIn()) {
-            a component = com.jess.arms.e.a.c(getActivity());
+            AppComponent component = com.jess.arms.utils.ArmsUtils.obtainAppComponentFromContext(getActivity());
             if (component.extras().get("MyPage") == null) {
                 // Width is 88% of u0.f(), truncated: 1080 gives 950.
-                int width = (int) (u0.f() * 0.88);
+                int width = (int) (ScreenUtils.getScreenWidth() * 0.88);
                 CacheUtil.put("cache_feeds_native", new AdParam("MyPage", width));
                 // The stored value is the current time in epoch seconds, under the key
                 // MyPageExpireTime.
@@ -128,8 +128,8 @@ public class NewTaskSignDialog extends BaseDialogFragment<NewTaskSignPresenter> 
     }
 
     @Override
-    public void setupFragmentComponent(@NonNull a appComponent) {
-        NewTaskSignComponent.builder().appComponent(appComponent).newTaskSignModule(new NewTaskSignModule(this)).build().inject(this);
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
+        DaggerNewTaskSignComponent.builder().appComponent(appComponent).newTaskSignModule(new NewTaskSignModule(this)).build().inject(this);
     }
 
     @Override
@@ -155,7 +155,6 @@ public class NewTaskSignDialog extends BaseDialogFragment<NewTaskSignPresenter> 
     @Override
     public void onResume() {
         super.onResume();
-        setupWindow();
         // A double reward recorded while the ad played is shown here once. Resetting it after the
         // call keeps a later resume from showing it again. onDoubleRewardResult also dismisses the
         // dialog.
@@ -170,7 +169,7 @@ public class NewTaskSignDialog extends BaseDialogFragment<NewTaskSignPresenter> 
     public void onViewClicked(View view) {
         // When logged out, both buttons only start login.
         if (!RewardUtils.isLoggedIn()) {
-            Navigator.getInstance().getLoginNavigator().startLogin();
+            Navigator.getInstance().getAccountNavigator().openLoginActivity();
             return;
         }
         switch (view.getId()) {
@@ -189,7 +188,7 @@ public class NewTaskSignDialog extends BaseDialogFragment<NewTaskSignPresenter> 
                             AdInstance adInstance = null;
                             // Reuses an AdInstance stored in the component extras under
                             // SignDouble2 if one is there; otherwise null is passed.
-                            Object object = com.jess.arms.e.a.c(getActivity()).extras().get("SignDouble2");
+                            Object object = com.jess.arms.utils.ArmsUtils.obtainAppComponentFromContext(getActivity()).extras().get("SignDouble2");
                             if (object instanceof AdInstance) {
                                 adInstance = (AdInstance) object;
                             }
@@ -358,7 +357,7 @@ public class NewTaskSignDialog extends BaseDialogFragment<NewTaskSignPresenter> 
             RewardUtils.showDoubleReward(dReward, rewardType);
         } else {
             if (getActivity() != null) {
-                Navigator.getInstance().getDialogNavigator().getRewardDialog("恭喜获得奖励", dReward, rewardType, "BlackPopup", null, null, 0).show(getActivity().getSupportFragmentManager(), WalkFragment.class.getSimpleName());
+                Navigator.getInstance().getMainNavigator().getWalkRewardDoubleDialog("恭喜获得奖励", (int) dReward, "BlackPopup", null, null, 0).show(getActivity().getSupportFragmentManager(), WalkFragment.class.getSimpleName());
             }
         }
         dismissAllowingStateLoss();

@@ -15,11 +15,11 @@ import butterknife.BindView;
 import com.blankj.utilcode.util.SpanUtils;
 import com.bradabex.hongbao.R;
 import com.bradabex.hongbao.app.base.BaseDialogFragment;
-import com.bradabex.hongbao.feature.main.contract.TaskBoxContract;
-import com.bradabex.hongbao.feature.main.di.component.TaskBoxComponent;
-import com.bradabex.hongbao.feature.main.di.module.TaskBoxModule;
+import com.bradabex.hongbao.module.main.contract.TaskBoxContract;
+import com.bradabex.hongbao.module.main.di.component.DaggerTaskBoxComponent;
+import com.bradabex.hongbao.module.main.di.module.TaskBoxModule;
 import com.bradabex.hongbao.module.main.presenter.TaskBoxPresenter;
-import com.jess.arms.b.a.a;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * Box reward dialog. Set the amounts and listeners before showing it, because initData reads them
@@ -40,8 +40,8 @@ public class TaskBoxDialog extends BaseDialogFragment<TaskBoxPresenter> implemen
     private View.OnClickListener videoClickListener;
 
     @Override
-    public void setupComponent(@NonNull a appComponent) {
-        TaskBoxComponent.builder().appComponent(appComponent).taskBoxModule(new TaskBoxModule(this)).build().inject(this);
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
+        DaggerTaskBoxComponent.builder().appComponent(appComponent).taskBoxModule(new TaskBoxModule(this)).build().inject(this);
     }
 
     public void setVideoClickListener(View.OnClickListener videoClickListener) {
@@ -69,7 +69,7 @@ public class TaskBoxDialog extends BaseDialogFragment<TaskBoxPresenter> implemen
                 .append("恭喜您获得 ")
                 .append(String.format("%s金币", String.valueOf(rewardAmount)))
                 .setForegroundColor(getResources().getColor(R.color.color_FFF4CE0D))
-                .b());
+                .create());
         // A zero or negative videoReward falls back to the label with no amount. For example, 30
         // gives "看视频再领30金币".
         mTvBoxVideo.setText(videoReward > 0 ?

@@ -107,7 +107,7 @@ public class CommunityFragment extends BaseFragment<CommunityPresenter> implemen
     private void initTab(){
         // Both listeners below capture this list, so its order must match the tab titles: 0 is
         // "关注", 1 is "推荐", and 2 is "视频" when that tab is present.
-        final List<Fragment> fragments = new ArrayList<>();
+        final ArrayList<Fragment> fragments = new ArrayList<>();
         final CommunityDynamicFragment followDynamicFragment = getNavigator()
                 .getMainNavigator().getCommunityDynamicFragment(1, "");
         final CommunityDynamicFragment recommendCommunityDynamicFragment = getNavigator()

@@ -1,5 +1,6 @@
 package com.bradabex.hongbao.module.main.ui.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -248,5 +249,14 @@ public class FeedAppDownloadFragment extends BaseDialogFragment<FeedAppDownloadP
     public boolean setClose(boolean close){
         mIsClose = close;
         return mIsClose;
+    }
+
+    public static boolean checkApkExist(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
     }
 }

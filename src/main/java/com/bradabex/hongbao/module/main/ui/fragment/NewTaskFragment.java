@@ -15,14 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.c1;
-import com.blankj.utilcode.util.f_2;
-import com.blankj.utilcode.util.x0;
-import com.chad.library.b.a.c_2;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.bradabex.hongbao.R;
 import com.bradabex.hongbao.app.Navigator;
 import com.bradabex.hongbao.app.RewardUtils;
 import com.bradabex.hongbao.app.list.BaseListFragment;
+import com.bradabex.hongbao.app.list.EmptyView;
 import com.bradabex.hongbao.app.list.ListAction;
 import com.bradabex.hongbao.bean.Banner;
 import com.bradabex.hongbao.bean.NewTaskChallengeList;
@@ -31,27 +32,27 @@ import com.bradabex.hongbao.bean.NewTaskSpWelfare;
 import com.bradabex.hongbao.bean.Task;
 import com.bradabex.hongbao.bean.UnionAd;
 import com.bradabex.hongbao.bean.User;
-import com.bradabex.hongbao.common.adapter.NewTaskAdapter;
-import com.bradabex.hongbao.common.adapter.ProviderBinder;
-import com.bradabex.hongbao.common.adapter.TaskViewHolder;
+import com.bradabex.hongbao.base.base.BaseMixAdapter;
+import com.bradabex.hongbao.base.base.ItemPresenter;
+import com.bradabex.hongbao.base.base.ViewHolder;
 import com.bradabex.hongbao.base.util.CollectionUtil;
-import com.bradabex.hongbao.feature.main.contract.NewTaskContract;
-import com.bradabex.hongbao.feature.main.di.component.NewTaskComponent;
-import com.bradabex.hongbao.feature.main.di.module.NewTaskModule;
-import com.bradabex.hongbao.feature.main.ui.provider.NewTaskBannerProvider;
-import com.bradabex.hongbao.feature.main.ui.provider.NewTaskChallengeProvider;
-import com.bradabex.hongbao.feature.main.ui.provider.NewTaskDailyProvider;
-import com.bradabex.hongbao.feature.main.ui.provider.NewTaskHeaderProvider;
-import com.bradabex.hongbao.feature.main.ui.provider.NewTaskSignProvider;
-import com.bradabex.hongbao.feature.main.ui.provider.NewTaskSpWelfareProvider;
-import com.bradabex.hongbao.feature.main.ui.provider.NewTaskTitleProvider;
+import com.bradabex.hongbao.module.main.contract.NewTaskContract;
+import com.bradabex.hongbao.module.main.di.component.DaggerNewTaskComponent;
+import com.bradabex.hongbao.module.main.di.module.NewTaskModule;
+import com.bradabex.hongbao.module.main.ui.adapter.NewTaskBannerProvider;
+import com.bradabex.hongbao.module.main.ui.adapter.NewTaskChallengeProvider;
+import com.bradabex.hongbao.module.main.ui.adapter.NewTaskDailyProvider;
+import com.bradabex.hongbao.module.main.ui.adapter.NewTaskHeaderProvider;
+import com.bradabex.hongbao.module.main.ui.adapter.NewTaskSignProvider;
+import com.bradabex.hongbao.module.main.ui.adapter.NewTaskSpWelfareProvider;
+import com.bradabex.hongbao.module.main.ui.adapter.NewTaskTitleProvider;
 import com.bradabex.hongbao.util.EventPostUtil;
 import com.bradabex.hongbao.module.main.model.bean.NewSign;
 import com.bradabex.hongbao.module.main.presenter.NewTaskPresenter;
 import com.bradabex.hongbao.module.main.ui.activity.MainActivity;
 import com.bradabex.hongbao.module.main.ui.dialog.NewTaskSignDialog;
 import com.bradabex.hongbao.module.main.ui.dialog.TaskBoxDialog;
-import com.jess.arms.b.a.a;
+import com.jess.arms.di.component.AppComponent;
 
 import java.util.List;
 
@@ -61,7 +62,7 @@ import org.simple.eventbus.Subscriber;
  * Task tab list built from several item kinds. This class also handles clicks on item children
  * through b().
  */
-public class NewTaskFragment extends BaseListFragment<Object, NewTaskPresenter> implements NewTaskContract.View, c_2.i {
+public class NewTaskFragment extends BaseListFragment<Object, NewTaskPresenter> implements NewTaskContract.View, BaseQuickAdapter.OnItemChildClickListener {
 
     @BindView(R.id.main_cl_new_task_header_wallet)
     ConstraintLayout mClWallet;
@@ -103,7 +104,7 @@ public class NewTaskFragment extends BaseListFragment<Object, NewTaskPresenter> 
         } else {
             Navigator.getInstance()
                     .getMainNavigator()
-                    .getRewardDialog("恭喜获得奖励", reward, rewardType, "BlackPopup", null, null, 0)
+                    .getWalkRewardDoubleDialog("恭喜获得奖励", (int) reward, "BlackPopup", null, null, 0)
                     .show(getChildFragmentManager(), WalkFragment.class.getSimpleName());
         }
     }
@@ -120,26 +121,26 @@ public class NewTaskFragment extends BaseListFragment<Object, NewTaskPresenter> 
     }
 
     @Override
-    public c_2<Object, TaskViewHolder> createAdapter() {
-        NewTaskAdapter managerTaskAdapter = new NewTaskAdapter<>();
-        managerTaskAdapter.addProvider(new NewTaskSignProvider());
-        managerTaskAdapter.addProvider(new NewTaskSpWelfareProvider());
-        managerTaskAdapter.addProvider(new NewTaskBannerProvider());
-        managerTaskAdapter.addProvider((ProviderBinder) new NewTaskChallengeProvider(this));
-        managerTaskAdapter.addProvider(new NewTaskHeaderProvider());
-        managerTaskAdapter.addProvider(new NewTaskTitleProvider());
-        managerTaskAdapter.addProvider((ProviderBinder) new NewTaskDailyProvider(this));
+    public BaseQuickAdapter<Object, ViewHolder> generateAdapter() {
+        BaseMixAdapter<Object> managerTaskAdapter = new BaseMixAdapter<>();
+        managerTaskAdapter.addItemPresenter(new NewTaskSignProvider());
+        managerTaskAdapter.addItemPresenter(new NewTaskSpWelfareProvider());
+        managerTaskAdapter.addItemPresenter(new NewTaskBannerProvider());
+        managerTaskAdapter.addItemPresenter((ItemPresenter) new NewTaskChallengeProvider(this));
+        managerTaskAdapter.addItemPresenter(new NewTaskHeaderProvider());
+        managerTaskAdapter.addItemPresenter(new NewTaskTitleProvider());
+        managerTaskAdapter.addItemPresenter((ItemPresenter) new NewTaskDailyProvider(this));
         // This fragment receives child clicks, handled in b().
-        managerTaskAdapter.a(this);
+        managerTaskAdapter.setOnItemChildClickListener(this);
         return managerTaskAdapter;
     }
 
     @Override
     public void begin() {
         mAdapter.setEmptyView(R.layout.main_view_task_loading, mRecyclerView);
-        setLoadMoreEnabled(false);
+        setLoadMoreEnable(false);
         mRecyclerView.setItemAnimator(null);
-        mRecyclerView.setPadding(0, 0, 0, x0.a(70.0F));
+        mRecyclerView.setPadding(0, 0, 0, SizeUtils.dp2px(70.0F));
         // Items draw into the bottom padding while scrolling instead of being cut off at its edge.
         mRecyclerView.setClipToPadding(false);
         mRecyclerView.setClipChildren(false);
@@ -151,7 +152,7 @@ public class NewTaskFragment extends BaseListFragment<Object, NewTaskPresenter> 
 
         // The height is set before layout, but headerHeight needs the measured value, so it is
         // read in post(). The null check covers the view being unbound before the runnable runs.
-        mClWallet.getLayoutParams().height = f_2.c() + x0.a(44f);
+        mClWallet.getLayoutParams().height = BarUtils.getStatusBarHeight() + SizeUtils.dp2px(44f);
         mClWallet.post(() -> {
             if (mClWallet != null) {
                 headerHeight = mClWallet.getHeight();
@@ -190,8 +191,8 @@ public class NewTaskFragment extends BaseListFragment<Object, NewTaskPresenter> 
         // The key "CountdownBox2" is what onAdReward matches to keep the reward for the next
         // onResume.
         boxDialog.setVideoClickListener(view -> {
-            if (h != null) {
-                h.loadTaskAd("CountdownBox2");
+            if (mPresenter != null) {
+                mPresenter.loadTaskAd("CountdownBox2");
             }
             boxDialog.dismissAllowingStateLoss();
         });
@@ -201,7 +202,6 @@ public class NewTaskFragment extends BaseListFragment<Object, NewTaskPresenter> 
     @Override
     public void onResume() {
         super.onResume();
-        onPageResumed();
         // The reward is shown once and then zeroed, so a later resume does not repeat it.
         if (reward > 0) {
             showRewardPopup();
@@ -218,17 +218,17 @@ public class NewTaskFragment extends BaseListFragment<Object, NewTaskPresenter> 
     public void onViewClicked(View view) {
         // Every header action requires login. Otherwise it goes to the login screen and stops.
         if (!RewardUtils.isLoggedIn()) {
-            Navigator.getInstance().getLoginNavigator().toLogin();
+            Navigator.getInstance().getAccountNavigator().openLoginActivity();
             return;
         }
         switch (view.getId()) {
             case R.id.main_tv_new_task_header_money:
-                Navigator.getInstance().getWalletNavigator().toWalletDetail(getActivity(), 1, 0);
+                Navigator.getInstance().getMineNavigator().openMyWalletAct(getActivity(), 1, 0);
                 break;
             // Details shares the gold target.
             case R.id.main_tv_new_task_header_details:
             case R.id.main_tv_new_task_header_gold:
-                Navigator.getInstance().getWalletNavigator().toWalletDetail(getActivity(), 0, 0);
+                Navigator.getInstance().getMineNavigator().openMyWalletAct(getActivity(), 0, 0);
                 break;
         }
     }
@@ -264,17 +264,17 @@ public class NewTaskFragment extends BaseListFragment<Object, NewTaskPresenter> 
                 }
                 signDialog = Navigator.getInstance().getMainNavigator().getNewTaskSignDialog(newSign, signDialogFlag);
 
-                signDialog.display(getChildFragmentManager());
+                signDialog.showDialog(getChildFragmentManager());
             }
         }
         pendingRefresh = true;
     }
 
     @Override
-    public void b(c_2 adapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // Item actions require login as well.
         if (!RewardUtils.isLoggedIn()) {
-            Navigator.getInstance().getLoginNavigator().toLogin();
+            Navigator.getInstance().getAccountNavigator().openLoginActivity();
             return;
         }
         switch (view.getId()) {
@@ -353,8 +353,8 @@ public class NewTaskFragment extends BaseListFragment<Object, NewTaskPresenter> 
                     if (welfare != null) {
                         // The reward is claimed only while it is still unclaimed (is_get 0).
                         if (welfare.getMeet_reward_is_get() == 0) {
-                            if (h != null) {
-                                h.claimCashReward("meet_reward",
+                            if (mPresenter != null) {
+                                mPresenter.claimCashReward("meet_reward",
                                         welfare.getMeet_reward(),
                                         welfare.getMeet_reward_type());
                             }
@@ -367,8 +367,8 @@ public class NewTaskFragment extends BaseListFragment<Object, NewTaskPresenter> 
                     NewTaskSpWelfare welfare = (NewTaskSpWelfare) adapter.getItem(position);
                     if (welfare != null) {
                         if (welfare.getGift_is_get() == 0) {
-                            if (h != null) {
-                                h.claimCashReward("gift_reward",
+                            if (mPresenter != null) {
+                                mPresenter.claimCashReward("gift_reward",
                                         welfare.getGift_reward(),
                                         welfare.getGift_reward_type());
                             }
@@ -388,28 +388,27 @@ public class NewTaskFragment extends BaseListFragment<Object, NewTaskPresenter> 
                 break;
             // Header item clicks go to the same wallet targets as the floating bar.
             case R.id.main_tv_new_task_header_item_money:
-                Navigator.getInstance().getWalletNavigator().toWalletDetail(getActivity(), 1, 0);
+                Navigator.getInstance().getMineNavigator().openMyWalletAct(getActivity(), 1, 0);
                 break;
             case R.id.main_tv_new_task_header_item_gold:
             case R.id.main_tv_new_task_header_item_remind:
-                Navigator.getInstance().getWalletNavigator().toWalletDetail(getActivity(), 0, 0);
+                Navigator.getInstance().getMineNavigator().openMyWalletAct(getActivity(), 0, 0);
                 break;
         }
     }
 
     @Override
-    public boolean isEmptyEnabled() {
-        return false;
+    public void setupEmptyView(EmptyView emptyView) {
+        emptyView.setVisibility(View.GONE);
     }
 
-    @Override
     public void onListAction(ListAction listAction) {
 
     }
 
     @Override
-    public void setupComponent(@NonNull a appComponent) {
-        NewTaskComponent.builder().appComponent(appComponent).newTaskModule(new NewTaskModule(this)).build().inject(this);
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
+        DaggerNewTaskComponent.builder().appComponent(appComponent).newTaskModule(new NewTaskModule(this)).build().inject(this);
     }
 
     @Override
@@ -418,8 +417,8 @@ public class NewTaskFragment extends BaseListFragment<Object, NewTaskPresenter> 
     }
 
     @Override
-    public void onDataLoaded(@Nullable List<Object> data, boolean firstLoaded) {
-        super.onDataLoaded(data, firstLoaded);
+    public void onRefreshComplete(@Nullable List<Object> data, boolean firstLoaded) {
+        super.onRefreshComplete(data, firstLoaded);
         // From here on the scroll listener may toggle the wallet bar.
         listScrolled = true;
         User user = RewardUtils.getUser();
@@ -458,8 +457,8 @@ public class NewTaskFragment extends BaseListFragment<Object, NewTaskPresenter> 
                         if (finish_count >= join_count) {
                             if (is_get == 0) {
                                 String challengeId = list.getChallenge_id();
-                                if (h != null) {
-                                    h.claimTaskReward(challengeId);
+                                if (mPresenter != null) {
+                                    mPresenter.claimTaskReward(challengeId);
                                 }
                             }
                         }
@@ -484,7 +483,7 @@ public class NewTaskFragment extends BaseListFragment<Object, NewTaskPresenter> 
 
     /**
      * Estimates the scroll distance as if every item above had the first visible child's height.
-     * For example, position 2, height 300, top -100 and f_2.c() of 60 give 600 + 100 + 60 = 760.
+     * For example, position 2, height 300, top -100 and BarUtils.getStatusBarHeight() of 60 give 600 + 100 + 60 = 760.
      */
     private int firstVisibleOffset(RecyclerView recyclerView) {
         int firstVisibleOffset = 0;
@@ -499,7 +498,7 @@ public class NewTaskFragment extends BaseListFragment<Object, NewTaskPresenter> 
             View viewChild = layoutManager.findViewByPosition(firstVisibleItemPosition);
 
             firstVisibleOffset = firstVisibleItemPosition * viewChild.getHeight()
-                    - viewChild.getTop() + f_2.c();
+                    - viewChild.getTop() + BarUtils.getStatusBarHeight();
 
         }
 
@@ -526,8 +525,8 @@ public class NewTaskFragment extends BaseListFragment<Object, NewTaskPresenter> 
         if (progress == 1) {//去完成
 
             if (unionAd) {
-                if (h != null) {
-                    h.loadTaskUnionAd(link_url, buildMissionJson(id));
+                if (mPresenter != null) {
+                    mPresenter.loadTaskUnionAd(link_url, buildMissionJson(id));
                 }
                 return;
             }
@@ -540,19 +539,19 @@ public class NewTaskFragment extends BaseListFragment<Object, NewTaskPresenter> 
 
             /** 开宝箱任务 */
             if ("open_gold_box".equals(task_type)) {
-                c1.b("点击右下角宝箱即可完成挑战");
+                ToastUtils.showShort("点击右下角宝箱即可完成挑战");
                 return;
             }
 
             if ("watch_ad_task".equals(task_type)) {
-                c1.b("观看平台内任意视频广告即可完成");
+                ToastUtils.showShort("观看平台内任意视频广告即可完成");
                 return;
             }
 
             // This type is reported, then still falls through to the normal jump.
             if ("app_store_favorable".equals(task_type)) {//去好评
-                if (h != null) {
-                    h.reportTask(task.getId());
+                if (mPresenter != null) {
+                    mPresenter.reportTask(task.getId());
                 }
             }
             /** 普通任务*/
@@ -568,8 +567,8 @@ public class NewTaskFragment extends BaseListFragment<Object, NewTaskPresenter> 
 
         } else if (progress == 2) {//去领取
             // The task's own reward value is sent with the claim.
-            if (h != null) {
-                h.receiveTaskReward(id, reward);
+            if (mPresenter != null) {
+                mPresenter.receiveTaskReward(id, reward);
             }
         }
     }

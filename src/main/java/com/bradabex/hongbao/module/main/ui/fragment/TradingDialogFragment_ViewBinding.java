@@ -1,6 +1,6 @@
 package com.bradabex.hongbao.module.main.ui.fragment;
 
-import android.support.constraint.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.TextView;
 

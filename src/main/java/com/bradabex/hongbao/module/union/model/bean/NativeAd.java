@@ -10,9 +10,7 @@ import com.qq.e.ads.nativ.widget.NativeAdContainer;
 
 import java.util.List;
 
-/**
- * An own-resource native ad as MyNativeAdView shows it.
- */
+// An own-resource native ad as MyNativeAdView shows it.
 public interface NativeAd {
 
     boolean isAppAd();

@@ -1,0 +1,20 @@
+package com.bradabex.hongbao.module.mine.contract;
+
+import com.bradabex.hongbao.bean.Response;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+public interface InputInviteContract {
+
+    interface View extends IView {
+
+        void showRewardDialog();
+    }
+
+    interface Model extends IModel {
+
+        Observable<Response> inputInviteCode(String code);
+    }
+}
