@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (not available): answers each request path with the JSON file of that path.
 package server;
 
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -24,6 +25,7 @@ public class StubServer {
     private final HttpServer server;
     private final File[] data;
     private final List<String> requests = Collections.synchronizedList(new ArrayList<String>());
+    private final List<Headers> headers = new ArrayList<>();
 
     /** The first folder that holds a path's file answers it. */
     public StubServer(File... data) throws IOException {
@@ -50,6 +52,13 @@ public class StubServer {
         return requests;
     }
 
+    /** The headers of the request at the same index of {@link #requests()}. */
+    public Headers headers(int index) {
+        synchronized (requests) {
+            return headers.get(index);
+        }
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String query = exchange.getRequestURI().getRawQuery();
@@ -57,7 +66,10 @@ public class StubServer {
         String form = URLDecoder.decode(new String(body, "UTF-8"), "UTF-8");
         String line = exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + URLDecoder.decode(query, "UTF-8"))
                 + (form.isEmpty() ? "" : " " + form);
-        requests.add(line);
+        synchronized (requests) {
+            requests.add(line);
+            headers.add(exchange.getRequestHeaders());
+        }
         System.out.println("[server] " + line);
         byte[] answer = "{\"code\":404,\"msg\":\"not found\"}".getBytes("UTF-8");
         int status = 404;

@@ -1,14 +1,30 @@
-// Stand-in for the Pangle ad SDK (not served): a splash ad.
+// Stand-in for the Pangle ad SDK (not served): a splash ad with a blank view; it shows and times out.
 package com.bytedance.sdk.openadsdk;
 
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
-public interface TTSplashAd {
-    View getSplashView();
+public class TTSplashAd {
+    private final View mView;
 
-    void setSplashInteractionListener(AdInteractionListener listener);
+    TTSplashAd(Context context) {
+        mView = new View(context);
+    }
 
-    interface AdInteractionListener {
+    public View getSplashView() {
+        return mView;
+    }
+
+    public void setSplashInteractionListener(AdInteractionListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            listener.onAdShow(mView, 0);
+            listener.onAdTimeOver();
+        });
+    }
+
+    public interface AdInteractionListener {
         void onAdClicked(View view, int type);
 
         void onAdShow(View view, int type);

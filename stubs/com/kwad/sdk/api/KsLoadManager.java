@@ -1,4 +1,4 @@
-// Stand-in for the Kuaishou ad SDK (not served): content pages and entry elements load at once.
+// Stand-in for the Kuaishou ad SDK (not served): content pages, entry elements and splash ads load at once.
 package com.kwad.sdk.api;
 
 import android.os.Handler;
@@ -15,6 +15,21 @@ public class KsLoadManager {
 
     public void loadEntryElement(KsScene scene, EntryElementListener<KsEntryElement> listener, boolean preload) {
         new Handler(Looper.getMainLooper()).post(() -> listener.onEntryLoad(new KsEntryElement()));
+    }
+
+    public void loadSplashScreenAd(KsScene scene, SplashScreenAdListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            listener.onRequestResult(1);
+            listener.onSplashScreenAdLoad(new KsSplashScreenAd());
+        });
+    }
+
+    public interface SplashScreenAdListener {
+        void onError(int code, String msg);
+
+        void onRequestResult(int adNumber);
+
+        void onSplashScreenAdLoad(KsSplashScreenAd ad);
     }
 
     public interface EntryElementListener<T> {

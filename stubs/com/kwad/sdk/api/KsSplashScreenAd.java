@@ -1,13 +1,25 @@
-// Stand-in for the Kuaishou ad SDK (not served): a splash ad.
+// Stand-in for the Kuaishou ad SDK (not served): a splash ad with a blank view; it shows and ends.
 package com.kwad.sdk.api;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
-public interface KsSplashScreenAd {
-    View getView(Context context, SplashScreenAdInteractionListener listener);
+public class KsSplashScreenAd {
 
-    interface SplashScreenAdInteractionListener {
+    KsSplashScreenAd() {
+    }
+
+    public View getView(Context context, SplashScreenAdInteractionListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            listener.onAdShowStart();
+            listener.onAdShowEnd();
+        });
+        return new View(context);
+    }
+
+    public interface SplashScreenAdInteractionListener {
         void onAdClicked();
 
         void onAdShowError(int code, String msg);

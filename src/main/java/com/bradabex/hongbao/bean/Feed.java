@@ -147,12 +147,20 @@ public class Feed implements Parcelable {
         return like_count;
     }
 
+    public void setLike_count(int like_count) {
+        this.like_count = like_count;
+    }
+
     public int getComment_count() {
         return comment_count;
     }
 
     public int getIs_like() {
         return is_like;
+    }
+
+    public void setIs_like(int is_like) {
+        this.is_like = is_like;
     }
 
     public List<User> getGet_user_list() {

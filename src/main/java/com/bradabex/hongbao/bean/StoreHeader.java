@@ -14,4 +14,12 @@ public class StoreHeader {
     public void setTab_list(List<StoreTab> tab_list) {
         this.tab_list = tab_list;
     }
+
+    public List<Banner> getBanner() {
+        return banner;
+    }
+
+    public List<StoreTab> getTab_list() {
+        return tab_list;
+    }
 }

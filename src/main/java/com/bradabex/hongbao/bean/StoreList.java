@@ -87,4 +87,32 @@ public class StoreList {
     public void setNo_data(boolean no_data) {
         this.no_data = no_data;
     }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getTitle_two() {
+        return title_two;
+    }
+
+    public int getBean_price() {
+        return bean_price;
+    }
+
+    public int getBean_price_two() {
+        return bean_price_two;
+    }
+
+    public String[] getImages() {
+        return images;
+    }
+
+    public String[] getImages_two() {
+        return images_two;
+    }
+
+    public boolean isNo_data() {
+        return no_data;
+    }
 }

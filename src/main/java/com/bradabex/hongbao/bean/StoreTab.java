@@ -17,4 +17,16 @@ public class StoreTab {
     public void setSelected(boolean selected) {
         this.selected = selected;
     }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
 }

@@ -29,6 +29,10 @@ public class UmEventManager {
      * 广告联盟
      */
     public static final String KEY_UNION_TYPE = "union";
+    public static final String Um_Event_ADExposure = "Um_Event_ADExposure";
+    public static final String Um_Event_ADClicked = "Um_Event_ADClicked";
+    public static final int AD_PLATFORM_M = 5;
+    public static final int AD_TYPE_BANNER = CodeType.BANNER;
 
     private static UmEventManager sUmEventManager;
     /**

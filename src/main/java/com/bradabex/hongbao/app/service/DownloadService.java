@@ -108,7 +108,7 @@ public class DownloadService extends Service {
      * @param file    tệp
      */
     public void install(Context context, File file) {
-        context.startActivity(IntentUtils.getInstallAppIntent(file, true));
+        context.startActivity(IntentUtils.getInstallAppIntent(file));
         mDownloadId = 0;
     }
 

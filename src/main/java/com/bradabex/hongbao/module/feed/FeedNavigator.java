@@ -35,6 +35,13 @@ public class FeedNavigator {
                 .navigation();
     }
 
+    // Only the amount just drawn travels.
+    public void openFeedDetailActivity(double money) {
+        ARouter.getInstance().build("/feed/detail")
+                .withDouble("mMoney", money)
+                .navigation();
+    }
+
     public RedPacketFragment getDrawFeedDialog(String feedId, int feedType, String feedName) {
         return (RedPacketFragment) ARouter.getInstance().build("/feed/draw_dialog")
                 .withString("feed_id", feedId)

@@ -9,10 +9,12 @@ import com.bradabex.hongbao.bean.CommunityList;
 import com.bradabex.hongbao.bean.CreationReward;
 import com.bradabex.hongbao.bean.EventInfo;
 import com.bradabex.hongbao.bean.Like;
+import com.bradabex.hongbao.bean.NewTaskDailyChallenge;
 import com.bradabex.hongbao.bean.OthersHomepage;
 import com.bradabex.hongbao.bean.Ranking;
 import com.bradabex.hongbao.bean.SmallVideoList;
 import com.bradabex.hongbao.module.main.model.bean.Idiom;
+import com.bradabex.hongbao.module.main.model.bean.NewSign;
 import com.bradabex.hongbao.module.main.model.bean.OfflineEarnings;
 import com.bradabex.hongbao.module.main.model.bean.Sign;
 import com.bradabex.hongbao.module.main.ui.dialog.CreationRewardDialog;
@@ -22,6 +24,9 @@ import com.bradabex.hongbao.module.main.ui.dialog.FriendHelpSucceedDialog;
 import com.bradabex.hongbao.module.main.ui.dialog.GetFriendHelpDialog;
 import com.bradabex.hongbao.module.main.ui.dialog.InviteSucDialogFrag;
 import com.bradabex.hongbao.module.main.ui.dialog.NoAdGoldDialog;
+import com.bradabex.hongbao.module.main.ui.dialog.NewTaskChallengeDialog;
+import com.bradabex.hongbao.module.main.ui.dialog.NewTaskSignDialog;
+import com.bradabex.hongbao.module.main.ui.fragment.StoreFragment;
 import com.bradabex.hongbao.module.main.ui.dialog.NovicesRewardDialog;
 import com.bradabex.hongbao.module.main.ui.dialog.TaskSignDialog;
 import com.bradabex.hongbao.module.main.ui.dialog.TiredDialog;
@@ -750,6 +755,25 @@ public class MainNavigator {
     public CreationFragment getCreationFragment() {
         // A new fragment instance is returned on each call.
         return (CreationFragment) ARouter.getInstance().build("/main/creation_event").navigation();
+    }
+
+    public NewTaskSignDialog getNewTaskSignDialog(NewSign sign, boolean fromNovices) {
+        return (NewTaskSignDialog) ARouter.getInstance().build("/main/new_task_sign")
+                .withParcelable("main_task_sign", sign)
+                .withBoolean("main_from_novices_red_packet", fromNovices)
+                .navigation();
+    }
+
+    public NewTaskChallengeDialog getDailyChallengeDialog(NewTaskDailyChallenge challenge) {
+        return (NewTaskChallengeDialog) ARouter.getInstance().build("/main/task_daily_challenge")
+                .withParcelable("main_daily_challenge", challenge)
+                .navigation();
+    }
+
+    public StoreFragment createStoreFragment(boolean showBack) {
+        return (StoreFragment) ARouter.getInstance().build("/main/store/fragment")
+                .withBoolean("main_store_show_back", showBack)
+                .navigation();
     }
 
 }

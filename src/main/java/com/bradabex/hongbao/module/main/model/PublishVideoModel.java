@@ -53,7 +53,7 @@ public class PublishVideoModel extends BaseModel implements PublishVideoContract
     public Observable<String> upload(String type, String path) {
         return mRepositoryManager.obtainRetrofitService(CommonService.class)
                 .getUploadToken(type)
-                .flatMap(uploadToken -> Observable.create(emitter -> {
+                .flatMap(uploadToken -> Observable.<String>create(emitter -> {
                     // The null last argument means no upload options. No cancellable is set on the
                     // emitter, so disposing the stream does not stop this upload.
                     QiniuUtil.getInstance().getUploadManager().put(path, uploadToken.getKey(), uploadToken.getToken(),

@@ -84,7 +84,7 @@ public class TradingModel extends BaseModel implements TradingContract.Model {
         // The raw response is converted to rows before DefaultTransform is applied.
         return mRepositoryManager.obtainRetrofitService(TradingService.class)
                 .index()
-                .map(response -> Trading.convert(response))
+                .map(response -> response.convert())
                 .compose(new DefaultTransform<>());
     }
 

@@ -44,11 +44,11 @@ public class NewTaskSignPresenter extends BasePresenter<NewTaskSignContract.Mode
     }
 
     /**
-     * type is forwarded to getUnionAd, and the reply is shown under nodeId. The view must be
+     * The reply is shown under nodeId (this version's CodeModel takes no ad config). The view must be
      * attached, because getActivity() is called without a check.
      */
     public void loadUnionAd(final String nodeId, AdConfig type) {
-        mCodeModel.getUnionAd(nodeId, mRootView.getActivity(), type)
+        mCodeModel.getUnionAd(nodeId, mRootView.getActivity())
                 .compose(RxLifecycleUtils.<UnionAd>bindUntilEvent(mRootView, FragmentEvent.DESTROY))
                 .subscribe(new ResponseObserver<UnionAd>(this, mRootView) {
 

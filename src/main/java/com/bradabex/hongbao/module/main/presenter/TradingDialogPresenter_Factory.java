@@ -2,7 +2,7 @@ package com.bradabex.hongbao.module.main.presenter;
 
 import android.app.Application;
 
-import com.bradabex.hongbao.module.main.contract.TradingDialogContract;
+import com.bradabex.hongbao.module.trading.contract.TradingDialogContract;
 import com.bradabex.hongbao.module.union.model.CodeModel;
 import com.jess.arms.integration.AppManager;
 

@@ -3,7 +3,7 @@ package com.bradabex.hongbao.module.main.presenter;
 import android.app.Application;
 
 import com.bradabex.hongbao.app.list.BaseListPresenter_MembersInjector;
-import com.bradabex.hongbao.module.main.contract.TradingOrderContract;
+import com.bradabex.hongbao.module.trading.contract.TradingOrderContract;
 import com.bradabex.hongbao.module.union.model.CodeModel;
 import com.jess.arms.integration.AppManager;
 

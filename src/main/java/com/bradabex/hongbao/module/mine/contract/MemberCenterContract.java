@@ -1,6 +1,7 @@
 package com.bradabex.hongbao.module.mine.contract;
 
 import android.app.Activity;
+
 import com.bradabex.hongbao.bean.RespPay;
 import com.bradabex.hongbao.bean.VipInfo;
 import com.jess.arms.mvp.IModel;

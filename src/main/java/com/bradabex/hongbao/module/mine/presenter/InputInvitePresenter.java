@@ -4,11 +4,11 @@ import android.app.Application;
 
 import com.bradabex.hongbao.app.ServicesObserver;
 import com.bradabex.hongbao.bean.Response;
-import com.jess.arms.utils.RxLifecycleUtils;
 import com.bradabex.hongbao.module.mine.contract.InputInviteContract;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import javax.inject.Inject;
 

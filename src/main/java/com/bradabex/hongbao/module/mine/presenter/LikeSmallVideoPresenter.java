@@ -3,13 +3,13 @@ package com.bradabex.hongbao.module.mine.presenter;
 import android.app.Application;
 
 import com.bradabex.hongbao.app.ServicesObserver;
+import com.bradabex.hongbao.app.list.BaseListPresenter;
 import com.bradabex.hongbao.bean.Response;
 import com.bradabex.hongbao.bean.SmallVideoList;
-import com.jess.arms.utils.RxLifecycleUtils;
-import com.bradabex.hongbao.app.list.BaseListPresenter;
 import com.bradabex.hongbao.module.mine.contract.LikeSmallVideoContract;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.AppManager;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import io.reactivex.Observable;
 

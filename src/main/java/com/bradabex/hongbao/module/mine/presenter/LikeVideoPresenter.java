@@ -2,8 +2,8 @@ package com.bradabex.hongbao.module.mine.presenter;
 
 import android.app.Application;
 
-import com.bradabex.hongbao.bean.SmallVideoList;
 import com.bradabex.hongbao.app.list.BaseListPresenter;
+import com.bradabex.hongbao.bean.SmallVideoList;
 import com.bradabex.hongbao.module.mine.contract.LikeVideoContract;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.AppManager;

@@ -4,12 +4,12 @@ import android.app.Application;
 
 import com.bradabex.hongbao.app.ServicesObserver;
 import com.bradabex.hongbao.bean.Response;
-import com.bradabex.hongbao.util.EventPostUtil;
-import com.jess.arms.utils.RxLifecycleUtils;
 import com.bradabex.hongbao.module.mine.contract.LogoutContract;
+import com.bradabex.hongbao.util.EventPostUtil;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import javax.inject.Inject;
 

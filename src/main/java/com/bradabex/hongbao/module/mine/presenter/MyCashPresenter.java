@@ -3,19 +3,18 @@ package com.bradabex.hongbao.module.mine.presenter;
 import android.app.Application;
 
 import com.bradabex.hongbao.app.ServicesObserver;
+import com.bradabex.hongbao.app.list.BaseListPresenter;
 import com.bradabex.hongbao.bean.UnionAd;
+import com.bradabex.hongbao.module.mine.contract.MyCashContract;
 import com.bradabex.hongbao.module.union.model.CodeModel;
+import com.jess.arms.di.scope.FragmentScope;
+import com.jess.arms.integration.AppManager;
 import com.jess.arms.utils.RxLifecycleUtils;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
-import java.util.ArrayList;
-import com.bradabex.hongbao.app.list.BaseListPresenter;
-import com.bradabex.hongbao.module.mine.contract.MyCashContract;
-import com.jess.arms.di.scope.FragmentScope;
-import com.jess.arms.integration.AppManager;
-
 import io.reactivex.Observable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;

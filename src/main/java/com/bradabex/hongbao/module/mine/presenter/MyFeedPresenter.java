@@ -2,7 +2,6 @@ package com.bradabex.hongbao.module.mine.presenter;
 
 import android.app.Application;
 
-import java.util.ArrayList;
 import com.bradabex.hongbao.app.list.BaseListPresenter;
 import com.bradabex.hongbao.module.mine.contract.MyFeedContract;
 import com.jess.arms.di.scope.FragmentScope;
@@ -10,6 +9,7 @@ import com.jess.arms.integration.AppManager;
 
 import io.reactivex.Observable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;

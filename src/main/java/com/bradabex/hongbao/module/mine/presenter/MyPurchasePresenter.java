@@ -2,8 +2,8 @@ package com.bradabex.hongbao.module.mine.presenter;
 
 import android.app.Application;
 
-import com.bradabex.hongbao.bean.PurchaseRecord;
 import com.bradabex.hongbao.app.list.BaseListPresenter;
+import com.bradabex.hongbao.bean.PurchaseRecord;
 import com.bradabex.hongbao.module.mine.contract.MyPurchaseContract;
 import com.jess.arms.di.scope.FragmentScope;
 import com.jess.arms.integration.AppManager;

@@ -56,7 +56,7 @@ public class PersonalCenterPresenter extends BaseListPresenter<Object, PersonalC
         // Once the view is gone there is no user id to ask for. An empty observable completes with
         // no items, so the view is never dereferenced.
         if (mRootView != null) {
-            return mModel.getPersonalCenterInfo(mRootView.getUserId(), page);
+            return mModel.getPersonalCenterInfo(mRootView.getUserId_2(), page);
         }
         return Observable.empty();
     }

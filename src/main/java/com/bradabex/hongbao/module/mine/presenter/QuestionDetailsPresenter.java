@@ -1,7 +1,6 @@
 package com.bradabex.hongbao.module.mine.presenter;
 
 import android.app.Application;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;

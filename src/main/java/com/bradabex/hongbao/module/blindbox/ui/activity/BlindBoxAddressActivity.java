@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.bradabex.hongbao.R;
 import com.bradabex.hongbao.app.Navigator;
 import com.bradabex.hongbao.app.base.ViewConfig;
@@ -17,6 +16,7 @@ import com.bradabex.hongbao.module.blindbox.di.module.BlindBoxAddressModule;
 import com.bradabex.hongbao.module.blindbox.model.bean.BlindBoxAddressInfo;
 import com.bradabex.hongbao.module.blindbox.presenter.BlindBoxAddressPresenter;
 import com.bradabex.hongbao.module.blindbox.ui.adapter.BlindBoxAddressAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.di.component.AppComponent;
 
 import java.util.ArrayList;

@@ -453,7 +453,7 @@ public class TaskFragment extends BaseListFragment<Object, TaskPresenter> implem
              // Example: isAsyn 0 with ad reward 50 gives 50; any other isAsyn value gives the
              // stored fallback amount.
              mGold = ad.getIsAsyn() == 0?  ad.getReward() : mGoldAsyn;
-            TaskHeader header = mAdapter.getItem(0);
+            TaskHeader header = (TaskHeader) mAdapter.getItem(0);
             if (header != null) {
                 header.mSign.setDay_watch_v(1);
                 ((SignDay) header.mSign.getDay_list().get(header.mSign.getDay_num() - 1)).setVideo(false);
@@ -541,7 +541,7 @@ public class TaskFragment extends BaseListFragment<Object, TaskPresenter> implem
                 Navigator.getInstance().getMineNavigator().openMyWalletAct(getActivity(), 1, 0);
                 break;
             case R.id.main_iv_task_sign_in:
-                TaskHeader taskHeader = mAdapter.getItem(position);
+                TaskHeader taskHeader = (TaskHeader) mAdapter.getItem(position);
                 //判断是否显示广告 && 非审核模式 ==> 播放当天（最后一个）的视频
                 if (taskHeader.mSign.showVideo() && !HBUtils.isAudited()) {
                     SignDay today = taskHeader.mSign.getTodayInfo();
@@ -621,7 +621,7 @@ public class TaskFragment extends BaseListFragment<Object, TaskPresenter> implem
                 break;
             // 计时宝箱
             case R.id.main_lav_task_treasure_chest_reward:
-                TaskHeader header = mAdapter.getItem(position);
+                TaskHeader header = (TaskHeader) mAdapter.getItem(position);
                 // The box video is offered only after the countdown has finished.
                 if(header.isBoxFinish()) {
                     mGoldAsyn = header.mGoldBox.getReward();

@@ -1,6 +1,5 @@
 package com.bradabex.hongbao.module.mine.ui.activity;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.bradabex.hongbao.app.base.ViewConfig;
 import com.bradabex.hongbao.app.list.BaseListActivity;
 import com.bradabex.hongbao.app.list.EmptyView;
@@ -12,6 +11,7 @@ import com.bradabex.hongbao.module.mine.di.component.DaggerWithdrawListComponent
 import com.bradabex.hongbao.module.mine.di.module.WithdrawListModule;
 import com.bradabex.hongbao.module.mine.presenter.WithdrawListPresenter;
 import com.bradabex.hongbao.module.mine.ui.adapter.WithdrawRecordItemPresenter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.di.component.AppComponent;
 
 /**

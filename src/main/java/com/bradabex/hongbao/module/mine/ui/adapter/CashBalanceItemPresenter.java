@@ -12,9 +12,7 @@ import com.bradabex.hongbao.bean.User;
  */
 public class CashBalanceItemPresenter extends ItemPresenter<User> {
 
-    /**
-     * fragment: 所在页面（与金币页头部同一构造方式）
-     */
+    // 与金币页头部同一构造方式，不需要宿主页面
     public CashBalanceItemPresenter(Fragment fragment) {
     }
 

@@ -2,7 +2,6 @@ package com.bradabex.hongbao.module.mine.ui.fragment;
 
 import android.view.View;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.bradabex.hongbao.R;
 import com.bradabex.hongbao.app.Navigator;
 import com.bradabex.hongbao.app.list.BaseListFragment;
@@ -15,6 +14,7 @@ import com.bradabex.hongbao.module.mine.contract.MyFeedContract;
 import com.bradabex.hongbao.module.mine.di.component.DaggerMyFeedComponent;
 import com.bradabex.hongbao.module.mine.di.module.MyFeedModule;
 import com.bradabex.hongbao.module.mine.presenter.MyFeedPresenter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jess.arms.di.component.AppComponent;
 
 /**

@@ -1,7 +1,7 @@
 package com.bradabex.hongbao.module.trading.di.module;
 
-import com.bradabex.hongbao.module.trading.contract.TradingContract;
 import com.bradabex.hongbao.module.main.model.TradingModel;
+import com.bradabex.hongbao.module.trading.contract.TradingContract;
 import com.jess.arms.di.scope.ActivityScope;
 
 import dagger.Module;

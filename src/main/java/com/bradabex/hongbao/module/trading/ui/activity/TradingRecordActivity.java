@@ -18,7 +18,7 @@ import com.bradabex.hongbao.base.base.BaseAdapter;
 import com.bradabex.hongbao.base.base.ViewHolder;
 import com.bradabex.hongbao.bean.TradingOrder;
 import com.bradabex.hongbao.module.main.presenter.TradingRecordPresenter;
-import com.bradabex.hongbao.module.trading.contract.TradingRecordContract;
+import com.bradabex.hongbao.module.main.contract.TradingRecordContract;
 import com.bradabex.hongbao.module.trading.di.component.DaggerTradingRecordComponent;
 import com.bradabex.hongbao.module.trading.di.module.TradingRecordModule;
 import com.jess.arms.di.component.AppComponent;

@@ -7,11 +7,11 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.bradabex.hongbao.app.ServicesObserver;
 import com.bradabex.hongbao.bean.UnreadMessage;
-import com.jess.arms.utils.RxLifecycleUtils;
 import com.bradabex.hongbao.module.mine.contract.MyMessageContract;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
 
 import javax.inject.Inject;
 

@@ -1,0 +1,354 @@
+package com.bradabex.hongbao;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.bradabex.hongbao.module.main.ui.activity.MainActivity;
+import com.sun.net.httpserver.Headers;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
+
+import server.StubServer;
+
+/**
+ * Drives the app under Robolectric as the host and a user would: the backend stand-in, the start from the launcher,
+ * the started activities, clicks and what the screens show. One driver per test, on a freshly installed app.
+ */
+public class AppDriver {
+
+    /** Per-test answers, read before the test data and the start data. */
+    private static final File ANSWERS = new File("target/server-answers");
+    private static final long STEP_MS = 20;
+    private static StubServer sServer;
+
+    private final Application mApp = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<? extends Activity>> mControllers = new ArrayList<>();
+    private final int mFirstRequest;
+
+    public AppDriver() throws IOException {
+        if (ANSWERS.exists()) {
+            try (Stream<java.nio.file.Path> files = Files.walk(ANSWERS.toPath())) {
+                files.sorted(Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
+            }
+        }
+        // the app keeps its settings in one SPUtils instance that outlives the test's Application
+        SPUtils.getInstance().clear(true);
+        mFirstRequest = server().requests().size();
+    }
+
+    /** The server, started once; the API address is set before the app's classes read it. */
+    public static synchronized StubServer server() {
+        if (sServer == null) {
+            try {
+                sServer = new StubServer(ANSWERS, new File("src/test/resources/server"), new File("stubs/server/data")).start();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty("hongbao.api.url", sServer.url());
+        }
+        return sServer;
+    }
+
+    /** Makes the server answer a path such as "blind_box/index" with this envelope during this test. */
+    public static void answer(String path, String envelope) throws IOException {
+        File file = new File(ANSWERS, path + ".json");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), envelope.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Starts the manifest's launcher activity as the home screen does; the user allows the permissions asked for. */
+    public Activity launch() throws Exception {
+        Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(mApp.getPackageName());
+        List<ResolveInfo> found = mApp.getPackageManager().queryIntentActivities(home, 0);
+        assertFalse("the manifest has no launcher activity", found.isEmpty());
+        String[] permissions = mApp.getPackageManager()
+                .getPackageInfo(mApp.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        if (permissions != null) {
+            shadowOf(mApp).grantPermissions(permissions);
+        }
+        shadowOf(mApp).clearNextStartedActivities();
+        return start(home.setClassName(mApp, found.get(0).activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** Launches, agrees to the privacy consent and follows the app to its main screen. */
+    public Activity launchAndConsent() throws Exception {
+        return consent(launch());
+    }
+
+    /** Waits for the privacy consent over the splash, agrees and follows the app to its main screen. */
+    public Activity consent(Activity splash) throws Exception {
+        await("the privacy consent", () -> view(splash, R.id.main_tv_agreement_clause_consent) != null, 10_000);
+        click(splash, R.id.main_tv_agreement_clause_consent);
+        await("the main screen", () -> current() instanceof MainActivity, 20_000);
+        return current();
+    }
+
+    /** Runs the app until the condition holds; fails with what the top screen shows and the requests made. */
+    public void await(String what, BooleanSupplier condition, long timeoutMs) throws Exception {
+        if (!run(condition, timeoutMs)) {
+            fail(what + " did not come\n" + report(current()));
+        }
+    }
+
+    /** Runs the main looper (its clock along with real time) and opens started activities until the condition holds. */
+    public boolean run(BooleanSupplier condition, long timeoutMs) throws Exception {
+        long end = System.nanoTime() + timeoutMs * 1_000_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
+            follow();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            if (System.nanoTime() > end) {
+                return false;
+            }
+            Thread.sleep(STEP_MS);
+        }
+    }
+
+    /** The activity on top: the last one opened that is not finishing. */
+    public Activity current() {
+        for (int i = mControllers.size() - 1; i >= 0; i--) {
+            if (!mControllers.get(i).get().isFinishing()) {
+                return mControllers.get(i).get();
+            }
+        }
+        return mControllers.get(mControllers.size() - 1).get();
+    }
+
+    /** Requests this test made, as the server logged them. */
+    public List<String> requests() {
+        List<String> all = server().requests();
+        synchronized (all) {
+            return new ArrayList<>(all.subList(mFirstRequest, all.size()));
+        }
+    }
+
+    /** The headers of this test's requests whose line starts with the prefix, in order. */
+    public List<Headers> headers(String prefix) {
+        List<Headers> found = new ArrayList<>();
+        List<String> all = server().requests();
+        synchronized (all) {
+            for (int i = mFirstRequest; i < all.size(); i++) {
+                if (all.get(i).startsWith(prefix)) {
+                    found.add(server().headers(i));
+                }
+            }
+        }
+        return found;
+    }
+
+    public boolean requested(String prefix) {
+        return !headers(prefix).isEmpty();
+    }
+
+    /** Destroys the activities still alive, as the system would when the test's process ends. */
+    public void close() {
+        for (int i = mControllers.size() - 1; i >= 0; i--) {
+            if (!mControllers.get(i).get().isDestroyed()) {
+                mControllers.get(i).close();
+            }
+        }
+    }
+
+    private Activity start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        mControllers.add(controller);
+        return controller.get();
+    }
+
+    private void follow() throws ClassNotFoundException {
+        for (Intent next; (next = shadowOf(mApp).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null && next.getComponent().getPackageName().equals(mApp.getPackageName())) {
+                start(next);
+            }
+        }
+        for (ActivityController<? extends Activity> controller : new ArrayList<>(mControllers)) {
+            if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
+                controller.close();
+            }
+        }
+    }
+
+    /** The root views of the activity's windows: its own and those of its dialogs and pop-ups. */
+    private static List<View> roots(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        View decor = activity.getWindow().getDecorView();
+        roots.add(decor);
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (root != decor && owner(root.getContext()) == activity) {
+                roots.add(root);
+            }
+        }
+        return roots;
+    }
+
+    private static Activity owner(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    /** The shown view with this id in the activity's windows, or null. */
+    public static View view(Activity activity, int id) {
+        for (View root : roots(activity)) {
+            View view = root.findViewById(id);
+            if (view != null && view.isShown()) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    public static void click(Activity activity, int id) {
+        View view = view(activity, id);
+        assertTrue("no shown view " + activity.getResources().getResourceEntryName(id), view != null);
+        view.performClick();
+    }
+
+    /** Clicks the shown text as a finger would: the nearest view from it up that takes clicks. */
+    public static void clickText(Activity activity, String text) {
+        View view = null;
+        for (View root : roots(activity)) {
+            view = find(root, text);
+            if (view != null) {
+                break;
+            }
+        }
+        if (view == null) {
+            fail("no shown text " + text + "\n" + texts(activity));
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && onScreen(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts of the visible TextViews in the activity's windows, one per view. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (View root : roots(activity)) {
+            collect(root, texts);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0 && onScreen(view)) {
+            texts.add(((TextView) view).getText().toString().replace('\n', ' '));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static boolean onScreen(View view) {
+        return view.getGlobalVisibleRect(new Rect());
+    }
+
+    /** Whether a toast showed this text, set on the toast or in its own view. */
+    public boolean toasted(String text) {
+        if (ShadowToast.showedToast(text)) {
+            return true;
+        }
+        for (Toast toast : shadowOf(mApp).getShownToasts()) {
+            if (toast.getView() != null && holds(toast.getView(), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean holds(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (holds(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public String report(Activity activity) {
+        return "shows: " + texts(activity) + "\nrequests: " + requests();
+    }
+
+    /** Draws the activity's window at 720x1280 into a PNG. */
+    public static void screenshot(Activity activity, File file) throws IOException {
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 720, 1280);
+        Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
