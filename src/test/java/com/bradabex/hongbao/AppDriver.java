@@ -24,6 +24,7 @@ import android.widget.Toast;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.bradabex.hongbao.module.main.ui.activity.MainActivity;
+import com.bradabex.hongbao.util.PreventClick;
 import com.sun.net.httpserver.Headers;
 
 import org.robolectric.Robolectric;
@@ -35,6 +36,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -61,7 +64,7 @@ public class AppDriver {
     private final List<ActivityController<? extends Activity>> mControllers = new ArrayList<>();
     private final int mFirstRequest;
 
-    public AppDriver() throws IOException {
+    public AppDriver() throws IOException, IllegalAccessException {
         if (ANSWERS.exists()) {
             try (Stream<java.nio.file.Path> files = Files.walk(ANSWERS.toPath())) {
                 files.sorted(Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
@@ -69,6 +72,13 @@ public class AppDriver {
         }
         // the app keeps its settings in one SPUtils instance that outlives the test's Application
         SPUtils.getInstance().clear(true);
+        // a new process starts with the app's guard against double clicks unset (tests share one)
+        for (Field field : PreventClick.class.getDeclaredFields()) {
+            if (field.getType() == long.class && !Modifier.isFinal(field.getModifiers())) {
+                field.setAccessible(true);
+                field.setLong(null, 0);
+            }
+        }
         mFirstRequest = server().requests().size();
     }
 
@@ -126,11 +136,12 @@ public class AppDriver {
         }
     }
 
-    /** Runs the main looper (its clock along with real time) and opens started activities until the condition holds. */
+    /** Runs the main looper (its clock along with real time), draws frames and opens started activities until the condition holds. */
     public boolean run(BooleanSupplier condition, long timeoutMs) throws Exception {
         long end = System.nanoTime() + timeoutMs * 1_000_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
+            frame();
             follow();
             if (condition.getAsBoolean()) {
                 return true;
@@ -176,6 +187,15 @@ public class AppDriver {
 
     public boolean requested(String prefix) {
         return !headers(prefix).isEmpty();
+    }
+
+    /** Draws the shown windows as the display does each frame: scrolls that go on while drawing (a pager's) advance. */
+    private static void frame() {
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (root.isShown() && root.getWidth() > 0 && root.getHeight() > 0) {
+                root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+            }
+        }
     }
 
     /** Destroys the activities still alive, as the system would when the test's process ends. */

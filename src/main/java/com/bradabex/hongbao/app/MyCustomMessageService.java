@@ -77,7 +77,7 @@ public class MyCustomMessageService extends UmengMessageService {
         int id = (int) SystemClock.elapsedRealtime();
         mNotifyManager.notify(id, notification);
         //通知展示
-        UTrack.getInstance(this).trackMsgArrival(msg);
+        UTrack.getInstance().trackMsgShow(msg, notification);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.bradabex.hongbao.app;
 
+import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -14,7 +15,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 

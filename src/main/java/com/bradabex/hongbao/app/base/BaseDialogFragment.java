@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -36,7 +37,7 @@ public abstract class BaseDialogFragment<P extends IPresenter> extends DialogFra
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NO_TITLE, R.style.CommonDialogTheme);
+        setStyle(STYLE_NORMAL, R.style.CommonDialogTheme);
         setupFragmentComponent(ArmsUtils.obtainAppComponentFromContext(requireActivity()));
     }
 
@@ -44,6 +45,8 @@ public abstract class BaseDialogFragment<P extends IPresenter> extends DialogFra
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
+        // the content is set here, so the title is dropped here too (STYLE_NO_TITLE would ask after it)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         View view = initView(LayoutInflater.from(dialog.getContext()), null, savedInstanceState);
         if (view != null) {
             mUnbinder = ButterKnife.bind(this, view);

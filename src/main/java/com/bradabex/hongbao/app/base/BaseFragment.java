@@ -12,6 +12,19 @@ import com.jess.arms.mvp.IView;
  */
 public abstract class BaseFragment<P extends IPresenter> extends com.jess.arms.base.BaseFragment<P> implements IView, IViewConfig {
 
+    // 页面以 BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT 切换：只有当前页被 resume，可见性随之告知子类
+    @Override
+    public void onResume() {
+        super.onResume();
+        setUserVisibleHint(true);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        setUserVisibleHint(false);
+    }
+
     @Override
     public ViewConfig getViewConfig() {
         return ViewConfig.DEFAULT.clone();

@@ -1,5 +1,6 @@
 package com.bradabex.hongbao.module.main;
 
+import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
@@ -11,7 +12,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /** APP-2: the main screen's three tabs show what the server sends, and a refused request shows the server's message. */

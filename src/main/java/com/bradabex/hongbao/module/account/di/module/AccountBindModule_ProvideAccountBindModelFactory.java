@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.account.di.module;
 import com.bradabex.hongbao.module.account.contract.AccountBindContract;
 import com.bradabex.hongbao.module.account.model.AccountBindModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class AccountBindModule_ProvideAccountBindModelFactory implements Factory<AccountBindContract.Model> {
   private final AccountBindModule module;

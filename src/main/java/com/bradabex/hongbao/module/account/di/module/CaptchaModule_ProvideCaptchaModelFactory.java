@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.account.di.module;
 import com.bradabex.hongbao.module.account.contract.CaptchaContract;
 import com.bradabex.hongbao.module.account.model.CaptchaModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class CaptchaModule_ProvideCaptchaModelFactory implements Factory<CaptchaContract.Model> {
   private final CaptchaModule module;

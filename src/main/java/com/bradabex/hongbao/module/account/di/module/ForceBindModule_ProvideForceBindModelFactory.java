@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.account.di.module;
 import com.bradabex.hongbao.module.account.contract.ForceBindContract;
 import com.bradabex.hongbao.module.account.model.ForceBindModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class ForceBindModule_ProvideForceBindModelFactory implements Factory<ForceBindContract.Model> {
   private final ForceBindModule module;

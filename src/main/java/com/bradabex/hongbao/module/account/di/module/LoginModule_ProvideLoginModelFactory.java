@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.account.di.module;
 import com.bradabex.hongbao.module.account.contract.LoginContract;
 import com.bradabex.hongbao.module.account.model.LoginModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class LoginModule_ProvideLoginModelFactory implements Factory<LoginContract.Model> {
   private final LoginModule module;

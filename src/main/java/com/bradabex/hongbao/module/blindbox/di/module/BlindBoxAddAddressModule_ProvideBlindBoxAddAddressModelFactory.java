@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.blindbox.di.module;
 import com.bradabex.hongbao.module.blindbox.contract.BlindBoxAddAddressContract;
 import com.bradabex.hongbao.module.blindbox.model.BlindBoxAddAddressModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class BlindBoxAddAddressModule_ProvideBlindBoxAddAddressModelFactory implements Factory<BlindBoxAddAddressContract.Model> {
   private final BlindBoxAddAddressModule module;

@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.blindbox.di.module;
 import com.bradabex.hongbao.module.blindbox.contract.BlindBoxAddressContract;
 import com.bradabex.hongbao.module.blindbox.model.BlindBoxAddressModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class BlindBoxAddressModule_ProvideBlindBoxAddressModelFactory implements Factory<BlindBoxAddressContract.Model> {
   private final BlindBoxAddressModule module;

@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.blindbox.di.module;
 import com.bradabex.hongbao.module.blindbox.contract.BlindBoxAffirmContract;
 import com.bradabex.hongbao.module.blindbox.model.BlindBoxAffirmModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class BlindBoxAffirmModule_ProvideBlindBoxAffirmModelFactory implements Factory<BlindBoxAffirmContract.Model> {
   private final BlindBoxAffirmModule module;

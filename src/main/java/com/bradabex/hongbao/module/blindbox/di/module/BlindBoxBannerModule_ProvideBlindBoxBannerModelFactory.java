@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.blindbox.di.module;
 import com.bradabex.hongbao.module.blindbox.contract.BlindBoxBannerContract;
 import com.bradabex.hongbao.module.blindbox.model.BlindBoxBannerModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class BlindBoxBannerModule_ProvideBlindBoxBannerModelFactory implements Factory<BlindBoxBannerContract.Model> {
   private final BlindBoxBannerModule module;

@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.blindbox.di.module;
 import com.bradabex.hongbao.module.blindbox.contract.BlindBoxDetailContract;
 import com.bradabex.hongbao.module.blindbox.model.BlindBoxDetailModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class BlindBoxDetailModule_ProvideBlindBoxDetailModelFactory implements Factory<BlindBoxDetailContract.Model> {
   private final BlindBoxDetailModule module;

@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.blindbox.di.module;
 import com.bradabex.hongbao.module.blindbox.contract.BlindBoxEventExtractContract;
 import com.bradabex.hongbao.module.blindbox.model.BlindBoxEventExtractModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class BlindBoxEventExtractModule_ProvideBlindBoxEventExtractModelFactory implements Factory<BlindBoxEventExtractContract.Model> {
   private final BlindBoxEventExtractModule module;

@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.blindbox.di.module;
 import com.bradabex.hongbao.module.blindbox.contract.BlindBoxEventExtractResultContract;
 import com.bradabex.hongbao.module.blindbox.model.BlindBoxEventExtractResultModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class BlindBoxEventExtractResultModule_ProvideBlindBoxEventExtractResultModelFactory implements Factory<BlindBoxEventExtractResultContract.Model> {
   private final BlindBoxEventExtractResultModule module;

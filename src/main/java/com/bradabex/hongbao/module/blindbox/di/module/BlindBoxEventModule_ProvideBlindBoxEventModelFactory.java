@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.blindbox.di.module;
 import com.bradabex.hongbao.module.blindbox.contract.BlindBoxEventContract;
 import com.bradabex.hongbao.module.blindbox.model.BlindBoxEventModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class BlindBoxEventModule_ProvideBlindBoxEventModelFactory implements Factory<BlindBoxEventContract.Model> {
   private final BlindBoxEventModule module;

@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.blindbox.di.module;
 import com.bradabex.hongbao.module.blindbox.contract.BlindBoxGoodsDetailContract;
 import com.bradabex.hongbao.module.blindbox.model.BlindBoxGoodsDetailModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class BlindBoxGoodsDetailModule_ProvideBlindBoxGoodsDetailModelFactory implements Factory<BlindBoxGoodsDetailContract.Model> {
   private final BlindBoxGoodsDetailModule module;

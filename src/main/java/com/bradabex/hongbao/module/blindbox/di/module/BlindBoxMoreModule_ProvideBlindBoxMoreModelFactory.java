@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.blindbox.di.module;
 import com.bradabex.hongbao.module.blindbox.contract.BlindBoxMoreContract;
 import com.bradabex.hongbao.module.blindbox.model.BlindBoxMoreModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class BlindBoxMoreModule_ProvideBlindBoxMoreModelFactory implements Factory<BlindBoxMoreContract.Model> {
   private final BlindBoxMoreModule module;

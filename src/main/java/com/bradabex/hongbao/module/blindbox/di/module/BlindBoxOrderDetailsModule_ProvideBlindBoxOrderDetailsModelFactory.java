@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.blindbox.di.module;
 import com.bradabex.hongbao.module.blindbox.contract.BlindBoxOrderDetailsContract;
 import com.bradabex.hongbao.module.blindbox.model.BlindBoxOrderDetailsModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class BlindBoxOrderDetailsModule_ProvideBlindBoxOrderDetailsModelFactory implements Factory<BlindBoxOrderDetailsContract.Model> {
   private final BlindBoxOrderDetailsModule module;

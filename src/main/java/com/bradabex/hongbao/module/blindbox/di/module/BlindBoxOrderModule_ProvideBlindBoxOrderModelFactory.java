@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.blindbox.di.module;
 import com.bradabex.hongbao.module.blindbox.contract.BlindBoxOrderContract;
 import com.bradabex.hongbao.module.blindbox.model.BlindBoxOrderModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class BlindBoxOrderModule_ProvideBlindBoxOrderModelFactory implements Factory<BlindBoxOrderContract.Model> {
   private final BlindBoxOrderModule module;

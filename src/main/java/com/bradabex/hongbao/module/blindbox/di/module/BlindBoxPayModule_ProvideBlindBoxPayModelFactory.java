@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.blindbox.di.module;
 import com.bradabex.hongbao.module.blindbox.contract.BlindBoxPayContract;
 import com.bradabex.hongbao.module.blindbox.model.BlindBoxPayModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class BlindBoxPayModule_ProvideBlindBoxPayModelFactory implements Factory<BlindBoxPayContract.Model> {
   private final BlindBoxPayModule module;

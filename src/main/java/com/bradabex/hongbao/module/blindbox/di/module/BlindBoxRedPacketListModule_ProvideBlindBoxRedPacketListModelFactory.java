@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.blindbox.di.module;
 import com.bradabex.hongbao.module.blindbox.contract.BlindBoxRedPacketListContract;
 import com.bradabex.hongbao.module.blindbox.model.BlindBoxRedPacketListModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class BlindBoxRedPacketListModule_ProvideBlindBoxRedPacketListModelFactory implements Factory<BlindBoxRedPacketListContract.Model> {
   private final BlindBoxRedPacketListModule module;

@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.blindbox.di.module;
 import com.bradabex.hongbao.module.blindbox.contract.BlindBoxRedPacketContract;
 import com.bradabex.hongbao.module.blindbox.model.BlindBoxRedPacketModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class BlindBoxRedPacketModule_ProvideBlindBoxRedPacketModelFactory implements Factory<BlindBoxRedPacketContract.Model> {
   private final BlindBoxRedPacketModule module;

@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.blindbox.di.module;
 import com.bradabex.hongbao.module.blindbox.contract.BlindBoxRuleContract;
 import com.bradabex.hongbao.module.blindbox.model.BlindBoxRuleModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class BlindBoxRuleModule_ProvideBlindBoxRuleModelFactory implements Factory<BlindBoxRuleContract.Model> {
   private final BlindBoxRuleModule module;

@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.blindbox.di.module;
 import com.bradabex.hongbao.module.blindbox.contract.BlindBoxServiceContract;
 import com.bradabex.hongbao.module.blindbox.model.BlindBoxServiceModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class BlindBoxServiceModule_ProvideBlindBoxServiceModelFactory implements Factory<BlindBoxServiceContract.Model> {
   private final BlindBoxServiceModule module;

@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.blindbox.di.module;
 import com.bradabex.hongbao.module.blindbox.contract.BlindBoxStorageListContract;
 import com.bradabex.hongbao.module.blindbox.model.BlindBoxStorageListModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class BlindBoxStorageListModule_ProvideBlindBoxStorageListModelFactory implements Factory<BlindBoxStorageListContract.Model> {
   private final BlindBoxStorageListModule module;

@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.blindbox.di.module;
 import com.bradabex.hongbao.module.blindbox.contract.BlindBoxStorageContract;
 import com.bradabex.hongbao.module.blindbox.model.BlindBoxStorageModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class BlindBoxStorageModule_ProvideBlindBoxStorageModelFactory implements Factory<BlindBoxStorageContract.Model> {
   private final BlindBoxStorageModule module;

@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.common.di.module;
 import com.bradabex.hongbao.module.common.contract.PreviewImageContract;
 import com.bradabex.hongbao.module.common.model.PreviewImageModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class PreviewImageModule_ProvidePreviewImageModelFactory implements Factory<PreviewImageContract.Model> {
   private final PreviewImageModule module;

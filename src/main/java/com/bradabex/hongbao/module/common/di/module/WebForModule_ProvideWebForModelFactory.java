@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.common.di.module;
 import com.bradabex.hongbao.module.common.contract.WebForContract;
 import com.bradabex.hongbao.module.common.model.WebForModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class WebForModule_ProvideWebForModelFactory implements Factory<WebForContract.Model> {
   private final WebForModule module;

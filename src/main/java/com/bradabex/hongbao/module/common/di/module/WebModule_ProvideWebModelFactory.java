@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.common.di.module;
 import com.bradabex.hongbao.module.common.contract.WebContract;
 import com.bradabex.hongbao.module.common.model.WebModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class WebModule_ProvideWebModelFactory implements Factory<WebContract.Model> {
   private final WebModule module;

@@ -3,6 +3,7 @@ package com.bradabex.hongbao.module.main.di.component;
 import com.bradabex.hongbao.module.feed.di.module.FeedModule;
 import com.bradabex.hongbao.module.main.di.module.MsgListModule;
 import com.bradabex.hongbao.module.main.ui.fragment.MsgListFragment;
+import com.bradabex.hongbao.module.mine.ui.activity.MsgListActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.FragmentScope;
 
@@ -16,4 +17,6 @@ import dagger.Component;
 public interface MsgListComponent {
 
     void inject(MsgListFragment fragment);
+
+    void inject(MsgListActivity activity);
 }

@@ -33,7 +33,7 @@ public class MyCustomNotificationClickActivity extends Activity {
                     // Malformed JSON throws here and is caught below. No routing happens, but the
                     // activity still finishes.
                     UMessage msg = new UMessage(new JSONObject(body));
-                    UTrack.getInstance(this).trackMsgClick(msg);
+                    UTrack.getInstance().trackMsgClick(msg);
                     new UmengNotificationClickHandler().handleMessage(this, msg);
                     if (msg.extra != null) {
                         String s = msg.extra.get("path");

@@ -26,7 +26,7 @@ public class TradingRecordActivity_ViewBinding implements Unbinder
 		target.mTvTime = Utils.findRequiredViewAsType( source, R.id.main_tv_label_record_time, "field 'mTvTime'",
 				TextView.class );
 		// The array order is label, then first divider, then second divider.
-		target.mViewGone = Utils.arrayOf( Utils.findRequiredView( source, R.id.main_tv_trading_writing_label,
+		target.mViewGone = Utils.arrayFilteringNull( Utils.findRequiredView( source, R.id.main_tv_trading_writing_label,
 				"field 'mViewGone'" ), Utils.findRequiredView( source, R.id.main_view_trading_writing_div1,
 				"field 'mViewGone'" ), Utils.findRequiredView( source, R.id.main_view_trading_writing_div2,
 				"field 'mViewGone'" ) );

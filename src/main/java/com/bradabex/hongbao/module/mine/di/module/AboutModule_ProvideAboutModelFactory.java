@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.mine.di.module;
 import com.bradabex.hongbao.module.mine.contract.AboutContract;
 import com.bradabex.hongbao.module.mine.model.AboutModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class AboutModule_ProvideAboutModelFactory implements Factory<AboutContract.Model> {
   private final AboutModule module;

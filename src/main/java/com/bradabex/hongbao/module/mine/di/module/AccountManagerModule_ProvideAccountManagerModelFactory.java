@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.mine.di.module;
 import com.bradabex.hongbao.module.mine.contract.AccountManagerContract;
 import com.bradabex.hongbao.module.mine.model.AccountManagerModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class AccountManagerModule_ProvideAccountManagerModelFactory implements Factory<AccountManagerContract.Model> {
   private final AccountManagerModule module;

@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.mine.di.module;
 import com.bradabex.hongbao.module.mine.contract.CommentMsgContract;
 import com.bradabex.hongbao.module.mine.model.CommentMsgModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class CommentMsgModule_ProvideCommentMsgModelFactory implements Factory<CommentMsgContract.Model> {
   private final CommentMsgModule module;

@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.mine.di.module;
 import com.bradabex.hongbao.module.mine.contract.FeedbackContract;
 import com.bradabex.hongbao.module.mine.model.FeedbackModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class FeedbackModule_ProvideFeedbackModelFactory implements Factory<FeedbackContract.Model> {
   private final FeedbackModule module;

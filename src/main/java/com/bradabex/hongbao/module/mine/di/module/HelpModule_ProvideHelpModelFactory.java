@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.mine.di.module;
 import com.bradabex.hongbao.module.mine.contract.HelpContract;
 import com.bradabex.hongbao.module.mine.model.HelpModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class HelpModule_ProvideHelpModelFactory implements Factory<HelpContract.Model> {
   private final HelpModule module;

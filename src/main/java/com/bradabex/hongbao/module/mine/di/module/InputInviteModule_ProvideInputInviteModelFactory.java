@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.mine.di.module;
 import com.bradabex.hongbao.module.mine.contract.InputInviteContract;
 import com.bradabex.hongbao.module.mine.model.InputInviteModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class InputInviteModule_ProvideInputInviteModelFactory implements Factory<InputInviteContract.Model> {
   private final InputInviteModule module;

@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.mine.di.module;
 import com.bradabex.hongbao.module.mine.contract.LogoutContract;
 import com.bradabex.hongbao.module.mine.model.LogoutModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class LogoutActivityModule_ProvideLogoutModelFactory implements Factory<LogoutContract.Model> {
   private final LogoutActivityModule module;

@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.mine.di.module;
 import com.bradabex.hongbao.module.mine.contract.MemberCenterContract;
 import com.bradabex.hongbao.module.mine.model.MemberCenterModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class MemberCenterModule_ProvideMemberCenterModelFactory implements Factory<MemberCenterContract.Model> {
   private final MemberCenterModule module;

@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.mine.di.module;
 import com.bradabex.hongbao.module.mine.contract.MyFansContract;
 import com.bradabex.hongbao.module.mine.model.MyFansModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class MyFansModule_ProvideMyFansModelFactory implements Factory<MyFansContract.Model> {
   private final MyFansModule module;

@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.mine.di.module;
 import com.bradabex.hongbao.module.mine.contract.MyFeedListContract;
 import com.bradabex.hongbao.module.mine.model.MyFeedListModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class MyFeedListModule_ProvideMyFeedListModelFactory implements Factory<MyFeedListContract.Model> {
   private final MyFeedListModule module;

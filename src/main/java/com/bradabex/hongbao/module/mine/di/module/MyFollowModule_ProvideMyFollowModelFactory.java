@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.mine.di.module;
 import com.bradabex.hongbao.module.mine.contract.MyFollowContract;
 import com.bradabex.hongbao.module.mine.model.MyFollowModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class MyFollowModule_ProvideMyFollowModelFactory implements Factory<MyFollowContract.Model> {
   private final MyFollowModule module;

@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.mine.di.module;
 import com.bradabex.hongbao.module.mine.contract.MyGoldContract;
 import com.bradabex.hongbao.module.mine.model.MyGoldModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class MyGoldModule_ProvideMyGoldModelFactory implements Factory<MyGoldContract.Model> {
   private final MyGoldModule module;

@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.mine.di.module;
 import com.bradabex.hongbao.module.mine.contract.MyPurchaseContract;
 import com.bradabex.hongbao.module.mine.model.MyPurchaseModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class MyPurchaseModule_ProvideMyPurchaseModelFactory implements Factory<MyPurchaseContract.Model> {
   private final MyPurchaseModule module;

@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.mine.di.module;
 import com.bradabex.hongbao.module.mine.contract.MyStockContract;
 import com.bradabex.hongbao.module.mine.model.MyStockModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class MyStockModule_ProvideMyStockModelFactory implements Factory<MyStockContract.Model> {
   private final MyStockModule module;

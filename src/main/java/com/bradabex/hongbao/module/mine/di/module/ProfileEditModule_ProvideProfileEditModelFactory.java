@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.mine.di.module;
 import com.bradabex.hongbao.module.mine.contract.ProfileEditContract;
 import com.bradabex.hongbao.module.mine.model.ProfileEditModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class ProfileEditModule_ProvideProfileEditModelFactory implements Factory<ProfileEditContract.Model> {
   private final ProfileEditModule module;

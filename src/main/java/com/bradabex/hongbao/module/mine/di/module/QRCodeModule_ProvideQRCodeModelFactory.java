@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.mine.di.module;
 import com.bradabex.hongbao.module.mine.contract.QRCodeContract;
 import com.bradabex.hongbao.module.mine.model.QRCodeModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class QRCodeModule_ProvideQRCodeModelFactory implements Factory<QRCodeContract.Model> {
   private final QRCodeModule module;

@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.mine.di.module;
 import com.bradabex.hongbao.module.mine.contract.QuestionDetailsContract;
 import com.bradabex.hongbao.module.mine.model.QuestionDetailsModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class QuestionDetailsModule_ProvideQuestionDetailsModelFactory implements Factory<QuestionDetailsContract.Model> {
   private final QuestionDetailsModule module;

@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.mine.di.module;
 import com.bradabex.hongbao.module.mine.contract.ServiceContract;
 import com.bradabex.hongbao.module.mine.model.ServiceModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class ServiceModule_ProvideServiceModelFactory implements Factory<ServiceContract.Model> {
   private final ServiceModule module;

@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.mine.di.module;
 import com.bradabex.hongbao.module.mine.contract.SettingsContract;
 import com.bradabex.hongbao.module.mine.model.SettingsModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class SettingsModule_ProvideSettingsModelFactory implements Factory<SettingsContract.Model> {
   private final SettingsModule module;

@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.mine.di.module;
 import com.bradabex.hongbao.module.mine.contract.WithdrawContract;
 import com.bradabex.hongbao.module.mine.model.WithdrawModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class WithdrawModule_ProvideWithdrawModelFactory implements Factory<WithdrawContract.Model> {
   private final WithdrawModule module;

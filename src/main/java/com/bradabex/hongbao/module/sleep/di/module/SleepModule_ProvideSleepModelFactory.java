@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.sleep.di.module;
 import com.bradabex.hongbao.module.sleep.contract.SleepContract;
 import com.bradabex.hongbao.module.sleep.model.SleepModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class SleepModule_ProvideSleepModelFactory implements Factory<SleepContract.Model> {
   private final SleepModule module;

@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.task.di.module;
 import com.bradabex.hongbao.module.task.contract.StealMoneyContract;
 import com.bradabex.hongbao.module.task.model.StealMoneyModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class StealMoneyModule_ProvideStealMoneyModelFactory implements Factory<StealMoneyContract.Model> {
   private final StealMoneyModule module;

@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.trading.di.module;
 import com.bradabex.hongbao.module.trading.contract.TradingDialogContract;
 import com.bradabex.hongbao.module.trading.model.TradingDialogModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class TradingDialogModule_ProvideTradingDialogModelFactory implements Factory<TradingDialogContract.Model> {
   private final TradingDialogModule module;

@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.trading.di.module;
 import com.bradabex.hongbao.module.trading.contract.TradingDoneContract;
 import com.bradabex.hongbao.module.trading.model.TradingDoneModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class TradingDoneModule_ProvideTradingDoneModelFactory implements Factory<TradingDoneContract.Model> {
   private final TradingDoneModule module;

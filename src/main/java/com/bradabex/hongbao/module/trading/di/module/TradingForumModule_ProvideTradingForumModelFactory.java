@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.trading.di.module;
 import com.bradabex.hongbao.module.trading.contract.TradingForumContract;
 import com.bradabex.hongbao.module.trading.model.TradingForumModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class TradingForumModule_ProvideTradingForumModelFactory implements Factory<TradingForumContract.Model> {
   private final TradingForumModule module;

@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.trading.di.module;
 import com.bradabex.hongbao.module.main.model.TradingModel;
 import com.bradabex.hongbao.module.trading.contract.TradingContract;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class TradingModule_ProvideTradingModelFactory implements Factory<TradingContract.Model> {
   private final TradingModule module;

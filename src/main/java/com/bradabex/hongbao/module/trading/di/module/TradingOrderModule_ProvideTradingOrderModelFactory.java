@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.trading.di.module;
 import com.bradabex.hongbao.module.trading.contract.TradingOrderContract;
 import com.bradabex.hongbao.module.trading.model.TradingOrderModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class TradingOrderModule_ProvideTradingOrderModelFactory implements Factory<TradingOrderContract.Model> {
   private final TradingOrderModule module;

@@ -3,10 +3,10 @@ package com.bradabex.hongbao.module.union.di.module;
 import com.bradabex.hongbao.module.union.contract.CodeContract;
 import com.bradabex.hongbao.module.union.model.CodeModel;
 
-import javax.inject.Provider;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 public final class CodeFragmentModule_ProvideCodeModelFactory implements Factory<CodeContract.Model> {
   private final CodeFragmentModule module;

@@ -3,22 +3,27 @@ package com.bradabex.hongbao.module.main.di.component;
 import android.app.Application;
 
 import com.bradabex.hongbao.app.base.BaseActivity_MembersInjector;
-import com.bradabex.hongbao.module.main.contract.TradingOrderContract;
-import com.bradabex.hongbao.module.main.di.module.TradingOrderModule;
-import com.bradabex.hongbao.module.main.di.module.TradingOrderModule_ProvideTradingOrderModelFactory;
-import com.bradabex.hongbao.module.main.di.module.TradingOrderModule_ProvideTradingOrderViewFactory;
-import com.bradabex.hongbao.module.main.model.TradingOrderModel;
-import com.bradabex.hongbao.module.main.model.TradingOrderModel_Factory;
-import com.bradabex.hongbao.module.main.presenter.TradingOrderPresenter;
-import com.bradabex.hongbao.module.main.presenter.TradingOrderPresenter_Factory;
-import com.bradabex.hongbao.module.main.ui.activity.TradingOrderActivity;
-import com.bradabex.hongbao.module.union.model.CodeModel;
-import com.bradabex.hongbao.module.union.model.CodeModel_Factory;
-import com.bradabex.hongbao.module.union.model.GDTAdModel;
-import com.bradabex.hongbao.module.union.model.GDTAdModel_Factory;
-import com.bradabex.hongbao.module.union.model.TTAdModel;
-import com.bradabex.hongbao.module.union.model.TTAdModel_Factory;
+import com.bradabex.hongbao.module.feed.contract.FeedContract;
+import com.bradabex.hongbao.module.feed.di.module.FeedModule;
+import com.bradabex.hongbao.module.feed.di.module.FeedModule_ProvideFeedModelFactory;
+import com.bradabex.hongbao.module.feed.di.module.FeedModule_ProvideFeedViewFactory;
+import com.bradabex.hongbao.module.feed.model.FeedModel;
+import com.bradabex.hongbao.module.feed.model.FeedModel_Factory;
+import com.bradabex.hongbao.module.feed.presenter.FeedPresenter;
+import com.bradabex.hongbao.module.feed.presenter.FeedPresenter_Factory;
+import com.bradabex.hongbao.module.main.contract.MsgListContract;
+import com.bradabex.hongbao.module.main.di.module.MsgListModule;
+import com.bradabex.hongbao.module.main.di.module.MsgListModule_ProvideMsgListModelFactory;
+import com.bradabex.hongbao.module.main.di.module.MsgListModule_ProvideMsgListViewFactory;
+import com.bradabex.hongbao.module.main.model.MsgListModel;
+import com.bradabex.hongbao.module.main.model.MsgListModel_Factory;
+import com.bradabex.hongbao.module.main.presenter.MsgListPresenter;
+import com.bradabex.hongbao.module.main.presenter.MsgListPresenter_Factory;
+import com.bradabex.hongbao.module.main.ui.fragment.MsgListFragment;
+import com.bradabex.hongbao.module.main.ui.fragment.MsgListFragment_MembersInjector;
+import com.bradabex.hongbao.module.mine.ui.activity.MsgListActivity;
 import com.google.gson.Gson;
+import com.jess.arms.base.BaseFragment_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
@@ -30,32 +35,34 @@ import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public final class DaggerTradingOrderComponent implements TradingOrderComponent {
+public final class DaggerMsgListComponent implements MsgListComponent {
   private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
 
   private com_jess_arms_di_component_AppComponent_gson gsonProvider;
 
   private com_jess_arms_di_component_AppComponent_application applicationProvider;
 
-  private Provider<TradingOrderModel> tradingOrderModelProvider;
+  private Provider<MsgListModel> msgListModelProvider;
 
-  private Provider<TradingOrderContract.Model> provideTradingOrderModelProvider;
+  private Provider<MsgListContract.Model> provideMsgListModelProvider;
 
-  private Provider<TradingOrderContract.View> provideTradingOrderViewProvider;
+  private Provider<MsgListContract.View> provideMsgListViewProvider;
 
   private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
 
   private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
 
-  private Provider<TTAdModel> tTAdModelProvider;
+  private Provider<MsgListPresenter> msgListPresenterProvider;
 
-  private Provider<GDTAdModel> gDTAdModelProvider;
+  private Provider<FeedModel> feedModelProvider;
 
-  private Provider<CodeModel> codeModelProvider;
+  private Provider<FeedContract.Model> provideFeedModelProvider;
 
-  private Provider<TradingOrderPresenter> tradingOrderPresenterProvider;
+  private Provider<FeedContract.View> provideFeedViewProvider;
 
-  private DaggerTradingOrderComponent(Builder builder) {
+  private Provider<FeedPresenter> feedPresenterProvider;
+
+  private DaggerMsgListComponent(Builder builder) {
     initialize(builder);
   }
 
@@ -68,42 +75,62 @@ public final class DaggerTradingOrderComponent implements TradingOrderComponent 
     this.repositoryManagerProvider = new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
     this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
     this.applicationProvider = new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
-    this.tradingOrderModelProvider = DoubleCheck.provider(TradingOrderModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-    this.provideTradingOrderModelProvider = DoubleCheck.provider(TradingOrderModule_ProvideTradingOrderModelFactory.create(builder.tradingOrderModule, tradingOrderModelProvider));
-    this.provideTradingOrderViewProvider = DoubleCheck.provider(TradingOrderModule_ProvideTradingOrderViewFactory.create(builder.tradingOrderModule));
+    this.msgListModelProvider = DoubleCheck.provider(MsgListModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideMsgListModelProvider = DoubleCheck.provider(MsgListModule_ProvideMsgListModelFactory.create(builder.msgListModule, msgListModelProvider));
+    this.provideMsgListViewProvider = DoubleCheck.provider(MsgListModule_ProvideMsgListViewFactory.create(builder.msgListModule));
     this.rxErrorHandlerProvider = new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
     this.appManagerProvider = new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
-    this.tTAdModelProvider = TTAdModel_Factory.create(repositoryManagerProvider);
-    this.gDTAdModelProvider = GDTAdModel_Factory.create(repositoryManagerProvider, applicationProvider, gsonProvider);
-    this.codeModelProvider = CodeModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider, tTAdModelProvider, gDTAdModelProvider);
-    this.tradingOrderPresenterProvider = DoubleCheck.provider(TradingOrderPresenter_Factory.create(provideTradingOrderModelProvider, provideTradingOrderViewProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, codeModelProvider));
+    this.msgListPresenterProvider = DoubleCheck.provider(MsgListPresenter_Factory.create(provideMsgListModelProvider, provideMsgListViewProvider, rxErrorHandlerProvider, appManagerProvider, applicationProvider));
+    this.feedModelProvider = DoubleCheck.provider(FeedModel_Factory.create(repositoryManagerProvider));
+    this.provideFeedModelProvider = DoubleCheck.provider(FeedModule_ProvideFeedModelFactory.create(builder.feedModule, feedModelProvider));
+    this.provideFeedViewProvider = DoubleCheck.provider(FeedModule_ProvideFeedViewFactory.create(builder.feedModule));
+    this.feedPresenterProvider = DoubleCheck.provider(FeedPresenter_Factory.create(provideFeedModelProvider, provideFeedViewProvider));
   }
 
   @Override
-  public void inject(TradingOrderActivity activity) {
-    injectTradingOrderActivity(activity);
+  public void inject(MsgListFragment fragment) {
+    injectMsgListFragment(fragment);
   }
 
-  private TradingOrderActivity injectTradingOrderActivity(TradingOrderActivity instance) {
-    BaseActivity_MembersInjector.injectMPresenter(instance, tradingOrderPresenterProvider.get());
+  @Override
+  public void inject(MsgListActivity activity) {
+    injectMsgListActivity(activity);
+  }
+
+  private MsgListFragment injectMsgListFragment(MsgListFragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(instance, msgListPresenterProvider.get());
+    MsgListFragment_MembersInjector.injectMFeedPresenter(instance, feedPresenterProvider.get());
+    return instance;
+  }
+
+  private MsgListActivity injectMsgListActivity(MsgListActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, msgListPresenterProvider.get());
     return instance;
   }
 
   public static final class Builder {
-    private TradingOrderModule tradingOrderModule;
+    private MsgListModule msgListModule;
+
+    private FeedModule feedModule;
 
     private AppComponent appComponent;
 
     private Builder() {}
 
-    public TradingOrderComponent build() {
-      Preconditions.checkBuilderRequirement(tradingOrderModule, TradingOrderModule.class);
+    public MsgListComponent build() {
+      Preconditions.checkBuilderRequirement(msgListModule, MsgListModule.class);
+      Preconditions.checkBuilderRequirement(feedModule, FeedModule.class);
       Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
-      return new DaggerTradingOrderComponent(this);
+      return new DaggerMsgListComponent(this);
     }
 
-    public Builder tradingOrderModule(TradingOrderModule tradingOrderModule) {
-      this.tradingOrderModule = Preconditions.checkNotNull(tradingOrderModule);
+    public Builder msgListModule(MsgListModule msgListModule) {
+      this.msgListModule = Preconditions.checkNotNull(msgListModule);
+      return this;
+    }
+
+    public Builder feedModule(FeedModule feedModule) {
+      this.feedModule = Preconditions.checkNotNull(feedModule);
       return this;
     }
 

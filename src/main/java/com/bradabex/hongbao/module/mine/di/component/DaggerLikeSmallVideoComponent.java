@@ -1,23 +1,17 @@
-package com.bradabex.hongbao.module.main.di.component;
+package com.bradabex.hongbao.module.mine.di.component;
 
 import android.app.Application;
 
-import com.bradabex.hongbao.app.base.BaseBottomDialogFragment_MembersInjector;
-import com.bradabex.hongbao.module.main.contract.TradingDialogContract;
-import com.bradabex.hongbao.module.main.di.module.TradingDialogModule;
-import com.bradabex.hongbao.module.main.di.module.TradingDialogModule_ProvideTradingDialogModelFactory;
-import com.bradabex.hongbao.module.main.di.module.TradingDialogModule_ProvideTradingDialogViewFactory;
-import com.bradabex.hongbao.module.main.model.TradingDialogModel;
-import com.bradabex.hongbao.module.main.model.TradingDialogModel_Factory;
-import com.bradabex.hongbao.module.main.presenter.TradingDialogPresenter;
-import com.bradabex.hongbao.module.main.presenter.TradingDialogPresenter_Factory;
-import com.bradabex.hongbao.module.main.ui.fragment.TradingDialogFragment;
-import com.bradabex.hongbao.module.union.model.CodeModel;
-import com.bradabex.hongbao.module.union.model.CodeModel_Factory;
-import com.bradabex.hongbao.module.union.model.GDTAdModel;
-import com.bradabex.hongbao.module.union.model.GDTAdModel_Factory;
-import com.bradabex.hongbao.module.union.model.TTAdModel;
-import com.bradabex.hongbao.module.union.model.TTAdModel_Factory;
+import com.bradabex.hongbao.app.base.BaseActivity_MembersInjector;
+import com.bradabex.hongbao.module.mine.contract.LikeSmallVideoContract;
+import com.bradabex.hongbao.module.mine.di.module.LikeSmallVideoModule;
+import com.bradabex.hongbao.module.mine.di.module.LikeSmallVideoModule_ProvideLikeSmallVideoModelFactory;
+import com.bradabex.hongbao.module.mine.di.module.LikeSmallVideoModule_ProvideLikeSmallVideoViewFactory;
+import com.bradabex.hongbao.module.mine.model.LikeSmallVideoModel;
+import com.bradabex.hongbao.module.mine.model.LikeSmallVideoModel_Factory;
+import com.bradabex.hongbao.module.mine.presenter.LikeSmallVideoPresenter;
+import com.bradabex.hongbao.module.mine.presenter.LikeSmallVideoPresenter_Factory;
+import com.bradabex.hongbao.module.mine.ui.activity.LikeSmallVideoActivity;
 import com.google.gson.Gson;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.integration.AppManager;
@@ -30,32 +24,26 @@ import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public final class DaggerTradingDialogComponent implements TradingDialogComponent {
+public final class DaggerLikeSmallVideoComponent implements LikeSmallVideoComponent {
   private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
 
   private com_jess_arms_di_component_AppComponent_gson gsonProvider;
 
   private com_jess_arms_di_component_AppComponent_application applicationProvider;
 
-  private Provider<TradingDialogModel> tradingDialogModelProvider;
+  private Provider<LikeSmallVideoModel> likeSmallVideoModelProvider;
 
-  private Provider<TradingDialogContract.Model> provideTradingDialogModelProvider;
+  private Provider<LikeSmallVideoContract.Model> provideLikeSmallVideoModelProvider;
 
-  private Provider<TradingDialogContract.View> provideTradingDialogViewProvider;
+  private Provider<LikeSmallVideoContract.View> provideLikeSmallVideoViewProvider;
 
   private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
 
   private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
 
-  private Provider<TTAdModel> tTAdModelProvider;
+  private Provider<LikeSmallVideoPresenter> likeSmallVideoPresenterProvider;
 
-  private Provider<GDTAdModel> gDTAdModelProvider;
-
-  private Provider<CodeModel> codeModelProvider;
-
-  private Provider<TradingDialogPresenter> tradingDialogPresenterProvider;
-
-  private DaggerTradingDialogComponent(Builder builder) {
+  private DaggerLikeSmallVideoComponent(Builder builder) {
     initialize(builder);
   }
 
@@ -68,42 +56,39 @@ public final class DaggerTradingDialogComponent implements TradingDialogComponen
     this.repositoryManagerProvider = new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
     this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
     this.applicationProvider = new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
-    this.tradingDialogModelProvider = DoubleCheck.provider(TradingDialogModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-    this.provideTradingDialogModelProvider = DoubleCheck.provider(TradingDialogModule_ProvideTradingDialogModelFactory.create(builder.tradingDialogModule, tradingDialogModelProvider));
-    this.provideTradingDialogViewProvider = DoubleCheck.provider(TradingDialogModule_ProvideTradingDialogViewFactory.create(builder.tradingDialogModule));
+    this.likeSmallVideoModelProvider = DoubleCheck.provider(LikeSmallVideoModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideLikeSmallVideoModelProvider = DoubleCheck.provider(LikeSmallVideoModule_ProvideLikeSmallVideoModelFactory.create(builder.likeSmallVideoModule, likeSmallVideoModelProvider));
+    this.provideLikeSmallVideoViewProvider = DoubleCheck.provider(LikeSmallVideoModule_ProvideLikeSmallVideoViewFactory.create(builder.likeSmallVideoModule));
     this.rxErrorHandlerProvider = new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
     this.appManagerProvider = new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
-    this.tTAdModelProvider = TTAdModel_Factory.create(repositoryManagerProvider);
-    this.gDTAdModelProvider = GDTAdModel_Factory.create(repositoryManagerProvider, applicationProvider, gsonProvider);
-    this.codeModelProvider = CodeModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider, tTAdModelProvider, gDTAdModelProvider);
-    this.tradingDialogPresenterProvider = DoubleCheck.provider(TradingDialogPresenter_Factory.create(provideTradingDialogModelProvider, provideTradingDialogViewProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, codeModelProvider));
+    this.likeSmallVideoPresenterProvider = DoubleCheck.provider(LikeSmallVideoPresenter_Factory.create(provideLikeSmallVideoModelProvider, provideLikeSmallVideoViewProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider));
   }
 
   @Override
-  public void inject(TradingDialogFragment fragment) {
-    injectTradingDialogFragment(fragment);
+  public void inject(LikeSmallVideoActivity activity) {
+    injectLikeSmallVideoActivity(activity);
   }
 
-  private TradingDialogFragment injectTradingDialogFragment(TradingDialogFragment instance) {
-    BaseBottomDialogFragment_MembersInjector.injectMPresenter(instance, tradingDialogPresenterProvider.get());
+  private LikeSmallVideoActivity injectLikeSmallVideoActivity(LikeSmallVideoActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, likeSmallVideoPresenterProvider.get());
     return instance;
   }
 
   public static final class Builder {
-    private TradingDialogModule tradingDialogModule;
+    private LikeSmallVideoModule likeSmallVideoModule;
 
     private AppComponent appComponent;
 
     private Builder() {}
 
-    public TradingDialogComponent build() {
-      Preconditions.checkBuilderRequirement(tradingDialogModule, TradingDialogModule.class);
+    public LikeSmallVideoComponent build() {
+      Preconditions.checkBuilderRequirement(likeSmallVideoModule, LikeSmallVideoModule.class);
       Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
-      return new DaggerTradingDialogComponent(this);
+      return new DaggerLikeSmallVideoComponent(this);
     }
 
-    public Builder tradingDialogModule(TradingDialogModule tradingDialogModule) {
-      this.tradingDialogModule = Preconditions.checkNotNull(tradingDialogModule);
+    public Builder likeSmallVideoModule(LikeSmallVideoModule likeSmallVideoModule) {
+      this.likeSmallVideoModule = Preconditions.checkNotNull(likeSmallVideoModule);
       return this;
     }
 

@@ -1,0 +1,57 @@
+package com.bradabex.hongbao.module.main.presenter;
+
+import android.app.Application;
+
+import com.bradabex.hongbao.module.union.model.CodeModel;
+import com.jess.arms.integration.AppManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+public final class TradingDialogPresenter_MembersInjector implements MembersInjector<TradingDialogPresenter> {
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+
+  private final Provider<AppManager> mAppManagerProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  private final Provider<CodeModel> mCodeModelProvider;
+
+  public TradingDialogPresenter_MembersInjector(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<AppManager> mAppManagerProvider, Provider<Application> mApplicationProvider, Provider<CodeModel> mCodeModelProvider) {
+    this.mErrorHandlerProvider = mErrorHandlerProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
+    this.mApplicationProvider = mApplicationProvider;
+    this.mCodeModelProvider = mCodeModelProvider;
+  }
+
+  public static MembersInjector<TradingDialogPresenter> create(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<AppManager> mAppManagerProvider, Provider<Application> mApplicationProvider, Provider<CodeModel> mCodeModelProvider) {
+    return new TradingDialogPresenter_MembersInjector(mErrorHandlerProvider, mAppManagerProvider, mApplicationProvider, mCodeModelProvider);
+  }
+
+  @Override
+  public void injectMembers(TradingDialogPresenter instance) {
+    injectMErrorHandler(instance, mErrorHandlerProvider.get());
+    injectMAppManager(instance, mAppManagerProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+    injectMCodeModel(instance, mCodeModelProvider.get());
+  }
+
+  public static void injectMErrorHandler(TradingDialogPresenter instance, RxErrorHandler mErrorHandler) {
+    instance.mErrorHandler = mErrorHandler;
+  }
+
+  public static void injectMAppManager(TradingDialogPresenter instance, AppManager mAppManager) {
+    instance.mAppManager = mAppManager;
+  }
+
+  public static void injectMApplication(TradingDialogPresenter instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+
+  public static void injectMCodeModel(TradingDialogPresenter instance, CodeModel mCodeModel) {
+    instance.mCodeModel = mCodeModel;
+  }
+}
