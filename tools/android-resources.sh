@@ -74,6 +74,9 @@ explode() { # <aar> <classesDestination> <collectResources:yes|no>
 
 IFS=: read -r -a runtime_aars < "$runtime_list" || true
 for aar in "${runtime_aars[@]}"; do [ -n "$aar" ] && explode "$aar" "$build/classes" yes; done
+# what AGP's jetifier does to arouter-api: its fragment routes name the support Fragment, the app's are androidx
+perl -0777 -pi -e 's#\x01\x00\x1fandroid/support/v4/app/Fragment#\x01\x00\x1eandroidx/fragment/app/Fragment#g' \
+  "$build/classes/com/alibaba/android/arouter/launcher/_ARouter.class"
 if [ -f "$test_list" ]; then
   IFS=: read -r -a test_aars < "$test_list" || true
   for aar in "${test_aars[@]}"; do [ -n "$aar" ] && explode "$aar" "$build/test-classes" no; done

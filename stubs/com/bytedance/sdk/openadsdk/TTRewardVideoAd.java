@@ -1,9 +1,8 @@
-// Stand-in for the Pangle ad SDK (not served): a reward video that plays through to a verified reward and closes.
+// Stand-in for the Pangle ad SDK (not served): a reward video that plays on its own screen through to a verified reward and closes.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
+import android.content.Intent;
 
 public class TTRewardVideoAd {
     private RewardAdInteractionListener mListener;
@@ -16,12 +15,8 @@ public class TTRewardVideoAd {
     }
 
     public void showRewardVideoAd(Activity activity) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            mListener.onAdShow();
-            mListener.onVideoComplete();
-            mListener.onRewardVerify(true, 0, "", 0, "");
-            mListener.onAdClose();
-        });
+        TTRewardVideoActivity.sListener = mListener;
+        activity.startActivity(new Intent(activity, TTRewardVideoActivity.class));
     }
 
     public interface RewardAdInteractionListener {

@@ -62,6 +62,7 @@ public class AppDriver {
 
     private final Application mApp = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> mControllers = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> mPaused = new ArrayList<>();
     private final int mFirstRequest;
 
     public AppDriver() throws IOException, IllegalAccessException {
@@ -155,12 +156,16 @@ public class AppDriver {
 
     /** The activity on top: the last one opened that is not finishing. */
     public Activity current() {
+        return top().get();
+    }
+
+    private ActivityController<? extends Activity> top() {
         for (int i = mControllers.size() - 1; i >= 0; i--) {
             if (!mControllers.get(i).get().isFinishing()) {
-                return mControllers.get(i).get();
+                return mControllers.get(i);
             }
         }
-        return mControllers.get(mControllers.size() - 1).get();
+        return mControllers.get(mControllers.size() - 1);
     }
 
     /** Requests this test made, as the server logged them. */
@@ -209,6 +214,10 @@ public class AppDriver {
 
     private Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        // the screen below pauses while another is on top
+        if (!mControllers.isEmpty() && !current().isFinishing() && !mPaused.contains(top())) {
+            mPaused.add(top().pause());
+        }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         mControllers.add(controller);
         return controller.get();
@@ -224,6 +233,10 @@ public class AppDriver {
             if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
                 controller.close();
             }
+        }
+        // and resumes when it is on top again
+        if (mPaused.remove(top()) && !current().isFinishing()) {
+            top().resume();
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.pm.PackageInfo;
 
 import com.jess.arms.base.BaseApplication;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashSet;
 
@@ -26,6 +27,12 @@ public class HostApplication extends BaseApplication {
                             "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
                             "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi")))
                     .commit();
+            // a new process: ARouter starts uninitialised, while the test sandbox keeps its statics from the last test
+            for (String type : new String[]{"com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter"}) {
+                Field hasInit = Class.forName(type).getDeclaredField("hasInit");
+                hasInit.setAccessible(true);
+                hasInit.setBoolean(null, false);
+            }
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
