@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -37,7 +36,6 @@ public class BlindBoxAddAddressActivity extends BaseActivity<BlindBoxAddAddressP
     private EditText mEtPhone;
     private TextView mTvRegion;
     private EditText mEtAddress;
-    private CheckBox mCbDefault;
 
     private BlindBoxAddressInfo mAddressInfo;
     private String mProvince = "";
@@ -70,7 +68,6 @@ public class BlindBoxAddAddressActivity extends BaseActivity<BlindBoxAddAddressP
         mEtPhone = findViewById(R.id.blind_box_et_add_address_phone);
         mTvRegion = findViewById(R.id.blind_box_tv_add_address_region);
         mEtAddress = findViewById(R.id.blind_box_et_add_address_detail);
-        mCbDefault = findViewById(R.id.blind_box_cb_add_address_default);
         View delete = findViewById(R.id.blind_box_tv_add_address_delete);
         if (mAddressInfo != null) {
             mEtName.setText(mAddressInfo.getReceiving_user());
@@ -97,8 +94,9 @@ public class BlindBoxAddAddressActivity extends BaseActivity<BlindBoxAddAddressP
             showMessage("请填写完整的收货信息");
             return;
         }
-        mPresenter.editAddress(mAddressInfo == null ? "" : mAddressInfo.getId(), name, phone,
-                mProvince, mCity, mDistrict, address, mCbDefault.isChecked() ? "1" : "0");
+        // in the order of BlindBoxService.editAddress; no postal code is asked for
+        mPresenter.editAddress(mAddressInfo == null ? "" : mAddressInfo.getId(), mProvince, mCity, mDistrict,
+                address, "", name, phone);
     }
 
     private void showRegionPicker() {

@@ -1,0 +1,83 @@
+package com.bradabex.hongbao.module.blindbox;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bradabex.hongbao.AppDriver;
+import com.bradabex.hongbao.R;
+import com.bradabex.hongbao.module.blindbox.ui.activity.BlindBoxDetailActivity;
+import com.bradabex.hongbao.module.blindbox.ui.activity.BlindBoxRedPacketActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** BB-2: blind-box red packets: the gift list leads to a box with its coupon; paying takes the chosen coupon, then the balance. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class BlindBoxCouponTest {
+
+    private static final String C1 = "{\"id\":\"C1\",\"coupon_title\":\"新人红包\",\"coupon_price\":3,\"coupon_blind_box_id\":0,\"coupon_full_dec\":0,\"coupon_status\":1,\"expire_time\":1893456000}";
+    private static final String C2 = "{\"id\":\"C2\",\"coupon_title\":\"数码专享红包\",\"coupon_price\":5,\"coupon_blind_box_id\":1,\"coupon_full_dec\":9,\"coupon_status\":1,\"blind_box_title\":\"数码盲盒\",\"expire_time\":1893456000}";
+
+    private AppDriver mApp;
+
+    @BeforeClass
+    public static void startServer() {
+        AppDriver.server();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        mApp = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        mApp.close();
+    }
+
+    @Test
+    public void giftRedPacketOpensItsBoxWithTheCoupon() throws Exception {
+        AppDriver.answer("blind_box/giftCouponList", Screens.list(C2));
+        AppDriver.answer("blind_box/couponList", Screens.list(C2));
+        Activity main = Screens.main(mApp);
+
+        AppDriver.click(main, R.id.blind_box_iv_event_hb);
+        mApp.await("the red packets", () -> AppDriver.texts(main).contains("数码盲盒 满9元可用"), 5_000);
+        AppDriver.clickText(main, "立即使用");
+
+        mApp.await("the box's pay dialog", () -> mApp.current() instanceof BlindBoxDetailActivity
+                && AppDriver.texts(mApp.current()).contains("-￥5.00") && AppDriver.texts(mApp.current()).contains("应付：￥1.30"), 10_000);
+        assertTrue(mApp.requested("GET /blind_box/giftCouponList"));
+    }
+
+    @Test
+    public void payingTakesChosenCouponThenBalance() throws Exception {
+        AppDriver.answer("blind_box/couponList", Screens.list(C1, C2));
+        Activity main = Screens.main(mApp);
+        mApp.await("the price less the first coupon", () -> AppDriver.texts(main).contains("6.90元  9.90元"), 5_000);
+        AppDriver.click(main, R.id.blind_box_iv_event_open);
+        mApp.await("the pay dialog", () -> AppDriver.texts(main).contains("-￥3.00") && AppDriver.texts(main).contains("应付：￥3.30"), 5_000);
+
+        AppDriver.click(main, R.id.blind_box_tv_pay_dialog_coupon);
+        mApp.await("the red packets", () -> mApp.current() instanceof BlindBoxRedPacketActivity
+                && AppDriver.texts(mApp.current()).contains("数码专享红包"), 5_000);
+        RecyclerView list = mApp.current().findViewById(R.id.base_recycler_view);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.blind_box_tv_red_packet_item_btn).performClick();
+
+        mApp.await("the second coupon, then the balance", () -> mApp.current() == main
+                && AppDriver.texts(main).contains("-￥5.00") && AppDriver.texts(main).contains("应付：￥1.30"), 5_000);
+        assertTrue(mApp.requested("POST /blind_box/couponList page=1&blind_box_id=1&price=9.9&status=1"));
+        AppDriver.click(main, R.id.blind_box_iv_pay_dialog_agreement_switch);
+        AppDriver.click(main, R.id.blind_box_tv_pay_dialog_submit);
+        mApp.await("the order", () -> mApp.requested("POST /blind_box/openBox blind_box_id=1&user_coupon_id=C2&pay_type=1&type=1"), 5_000);
+    }
+}
