@@ -25,6 +25,7 @@ public abstract class BaseListActivity<T, P extends BaseListPresenter> extends B
     protected BaseQuickAdapter<T, ViewHolder> mAdapter;
     private SmartRefreshLayout mRefreshLayout;
     private EmptyView mEmptyView;
+    private boolean mLoadMoreEnable = true;
     private int mCurPage = BaseListPresenter.FIRST_PAGE;
 
     public abstract BaseQuickAdapter<T, ViewHolder> generateAdapter();
@@ -102,6 +103,7 @@ public abstract class BaseListActivity<T, P extends BaseListPresenter> extends B
             mRefreshLayout.finishRefresh();
         }
         mAdapter.setNewData(pageInfo);
+        mAdapter.setEnableLoadMore(mLoadMoreEnable);
         mAdapter.setEmptyView(mEmptyView);
         if (!hasMore) {
             mAdapter.loadMoreEnd(!showLoadMoreEnd());
@@ -151,6 +153,7 @@ public abstract class BaseListActivity<T, P extends BaseListPresenter> extends B
 
     @Override
     public void setLoadMoreEnable(boolean isEnable) {
+        mLoadMoreEnable = isEnable;
         mAdapter.setEnableLoadMore(isEnable);
     }
 

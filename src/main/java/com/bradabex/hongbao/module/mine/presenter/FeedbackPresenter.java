@@ -51,9 +51,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackContract.Model, Fee
      * while the second argument may be empty.
      */
     public void validateContent(String context, String contant, int typeId) {
-        if (typeId == -1) {
-            mRootView.showMessage("请选择反馈类型");
-        } else if (TextUtils.isEmpty(context)) {
+        if (TextUtils.isEmpty(context)) {
             mRootView.showMessage("内容不能为空");
         } else {
             addFeedback(context, contant, typeId);

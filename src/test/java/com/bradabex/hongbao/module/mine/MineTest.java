@@ -1,0 +1,105 @@
+package com.bradabex.hongbao.module.mine;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.bradabex.hongbao.AppDriver;
+import com.bradabex.hongbao.R;
+import com.bradabex.hongbao.app.Navigator;
+import com.bradabex.hongbao.module.main.ui.activity.MainActivity;
+import com.bradabex.hongbao.module.mine.ui.activity.FeedbackActivity;
+import com.bradabex.hongbao.module.mine.ui.activity.HelpActivity;
+import com.bradabex.hongbao.module.mine.ui.activity.QuestionDetailsActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** MINE-1..MINE-4: the mine tab and the pages it opens. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MineTest {
+
+    private AppDriver mApp;
+
+    @BeforeClass
+    public static void startServer() {
+        AppDriver.server();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        mApp = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        mApp.close();
+    }
+
+    private Activity mineTab() throws Exception {
+        SPUtils.getInstance().put("key_first_install", false);
+        mApp.launch();
+        mApp.await("the main screen", () -> mApp.current() instanceof MainActivity, 20_000);
+        Activity main = mApp.current();
+        AppDriver.clickText(main, "我的");
+        mApp.await("the user", () -> AppDriver.texts(main).contains("小红"), 20_000);
+        return main;
+    }
+
+    private Activity opened(Class<? extends Activity> type, String text) throws Exception {
+        mApp.await(type.getSimpleName() + " with " + text, () -> type.isInstance(mApp.current())
+                && AppDriver.texts(mApp.current()).contains(text), 20_000);
+        return mApp.current();
+    }
+
+    @Test
+    public void helpAnswersAndFeedbackIsSentWithItsType() throws Exception {
+        AppDriver.answer("feed_back/help", "{\"code\":200,\"msg\":\"ok\",\"data\":[{\"name\":\"提现问题\","
+                + "\"question_list\":[{\"question\":\"多久到账？\",\"answer\":\"一般1-3个工作日到账\"}]}]}");
+        AppDriver.answer("feed_back/typeList", "{\"code\":200,\"msg\":\"ok\",\"data\":[{\"id\":\"1\",\"name\":\"提现\"},"
+                + "{\"id\":\"2\",\"name\":\"功能建议\"}]}");
+        AppDriver.answer("feed_back/submit", "{\"code\":200,\"msg\":\"ok\"}");
+        Activity main = mineTab();
+
+        AppDriver.click(main, R.id.main_tv_mine_feedback);
+        AppDriver.clickText(opened(HelpActivity.class, "多久到账？"), "多久到账？");
+        Activity details = opened(QuestionDetailsActivity.class, "一般1-3个工作日到账");
+        AppDriver.click(details, R.id.mine_tv_question_details_feedback);
+        Activity feedback = opened(FeedbackActivity.class, "功能建议");
+        AppDriver.clickText(feedback, "功能建议");
+        ((EditText) AppDriver.view(feedback, R.id.mine_et_feedback_content)).setText(" 希望增加夜间模式 ");
+        ((EditText) AppDriver.view(feedback, R.id.mine_et_feedback_contact)).setText("13800000000");
+        AppDriver.click(feedback, R.id.mine_tv_feedback_submit);
+
+        mApp.await("the feedback sent", () -> mApp.requested(
+                "POST /feed_back/submit content=希望增加夜间模式&contact=13800000000&type_id=2"), 10_000);
+        mApp.await("the thanks", () -> mApp.toasted("感谢你的建议~") && feedback.isFinishing(), 10_000);
+    }
+
+    @Test
+    public void feedbackNeedsTextAndShowsTheServersRefusal() throws Exception {
+        AppDriver.answer("feed_back/submit", "{\"code\":4003,\"msg\":\"今日反馈次数已用完\"}");
+        mineTab();
+        Navigator.getInstance().getMineNavigator().openFeedbackActivity(false);
+        mApp.await("the feedback page", () -> mApp.current() instanceof FeedbackActivity, 10_000);
+        Activity feedback = mApp.current();
+
+        AppDriver.click(feedback, R.id.mine_tv_feedback_submit);
+        mApp.await("the empty text message", () -> mApp.toasted("内容不能为空"), 10_000);
+        assertFalse(mApp.requested("POST /feed_back/submit"));
+
+        ((EditText) AppDriver.view(feedback, R.id.mine_et_feedback_content)).setText("闪退");
+        AppDriver.click(feedback, R.id.mine_tv_feedback_submit);
+        mApp.await("the server's message", () -> mApp.toasted("今日反馈次数已用完"), 10_000);
+        assertFalse(feedback.isFinishing());
+    }
+}
