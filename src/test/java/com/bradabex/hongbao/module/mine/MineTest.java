@@ -13,6 +13,8 @@ import com.bradabex.hongbao.app.Navigator;
 import com.bradabex.hongbao.module.main.ui.activity.MainActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.FeedbackActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.HelpActivity;
+import com.bradabex.hongbao.module.mine.ui.activity.MsgListActivity;
+import com.bradabex.hongbao.module.mine.ui.activity.MyMessageActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.QuestionDetailsActivity;
 
 import org.junit.After;
@@ -101,5 +103,33 @@ public class MineTest {
         AppDriver.click(feedback, R.id.mine_tv_feedback_submit);
         mApp.await("the server's message", () -> mApp.toasted("今日反馈次数已用完"), 10_000);
         assertFalse(feedback.isFinishing());
+    }
+
+    @Test
+    public void menuItemOpensItsInAppLink() throws Exception {
+        AppDriver.answer("banner/index", "{\"code\":200,\"msg\":\"ok\",\"data\":[{\"id\":\"5\",\"title\":\"帮助中心\","
+                + "\"jump_page\":7,\"jump_url\":\"bradabex://hongbao/mine/help\"}]}");
+        Activity main = mineTab();
+        mApp.await("the menus", () -> AppDriver.texts(main).contains("帮助中心"), 10_000);
+
+        AppDriver.clickText(main, "帮助中心");
+
+        mApp.await("the help page", () -> mApp.current() instanceof HelpActivity, 10_000);
+        assertTrue(mApp.requested("GET /feed_back/help"));
+    }
+
+    @Test
+    public void systemMessagesOpenFromTheMessageCentre() throws Exception {
+        AppDriver.answer("notice/getMessageList", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"system_num\":7}}");
+        AppDriver.answer("notice/getMessageInfo", "{\"code\":200,\"msg\":\"ok\",\"data\":[{\"type\":6,"
+                + "\"content\":\"您的提现已到账\",\"create_date\":\"2024-05-01 10:00:00\"}]}");
+        Activity main = mineTab();
+
+        AppDriver.click(main, R.id.main_iv_mine_message);
+        AppDriver.clickText(opened(MyMessageActivity.class, "7"), "系统消息");
+
+        Activity list = opened(MsgListActivity.class, "您的提现已到账");
+        assertTrue(AppDriver.texts(list).contains("快去试试吧"));
+        assertTrue(mApp.requested("POST /notice/getMessageInfo page=1&type=6"));
     }
 }

@@ -119,7 +119,6 @@ public final class DaggerMsgListComponent implements MsgListComponent {
 
     public MsgListComponent build() {
       Preconditions.checkBuilderRequirement(msgListModule, MsgListModule.class);
-      Preconditions.checkBuilderRequirement(feedModule, FeedModule.class);
       Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerMsgListComponent(this);
     }
