@@ -1,5 +1,6 @@
 package com.bradabex.hongbao.module.mine;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -9,12 +10,15 @@ import android.widget.EditText;
 import com.blankj.utilcode.util.SPUtils;
 import com.bradabex.hongbao.AppDriver;
 import com.bradabex.hongbao.R;
+import com.bradabex.hongbao.app.HBUtils;
 import com.bradabex.hongbao.app.Navigator;
 import com.bradabex.hongbao.module.main.ui.activity.MainActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.FeedbackActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.HelpActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.MsgListActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.MyMessageActivity;
+import com.bradabex.hongbao.module.mine.ui.activity.ProfileEditActivity;
+import com.bradabex.hongbao.module.mine.ui.activity.SettingsActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.QuestionDetailsActivity;
 
 import org.junit.After;
@@ -131,5 +135,28 @@ public class MineTest {
         Activity list = opened(MsgListActivity.class, "您的提现已到账");
         assertTrue(AppDriver.texts(list).contains("快去试试吧"));
         assertTrue(mApp.requested("POST /notice/getMessageInfo page=1&type=6"));
+    }
+
+    @Test
+    public void nicknameIsEditedFromSettings() throws Exception {
+        AppDriver.answer("user/editUserInfo", "{\"code\":200,\"msg\":\"ok\"}");
+        Activity main = mineTab();
+        AppDriver.click(main, R.id.main_tv_mine_settings);
+        mApp.await("the settings", () -> mApp.current() instanceof SettingsActivity, 10_000);
+        AppDriver.click(mApp.current(), R.id.mine_tv_setting_profile);
+        Activity profile = opened(ProfileEditActivity.class, "小红");
+
+        AppDriver.click(profile, R.id.mine_tv_profile_edit_nickname_title);
+        mApp.await("the edit dialog", () -> AppDriver.texts(profile).contains("请输入昵称"), 10_000);
+        ((EditText) AppDriver.view(profile, R.id.mine_dialog_et_profile_content)).setText(" ");
+        AppDriver.click(profile, R.id.mine_dialog_tv_profile_positive);
+        mApp.await("the empty text message", () -> mApp.toasted("内容不能为空！"), 10_000);
+        ((EditText) AppDriver.view(profile, R.id.mine_dialog_et_profile_content)).setText("小红帽");
+        AppDriver.click(profile, R.id.mine_dialog_tv_profile_positive);
+
+        mApp.await("the new nickname saved", () -> mApp.requested("POST /user/editUserInfo attribute=nick_name&content=小红帽")
+                && "小红帽".equals(HBUtils.getUser().getNick_name()), 10_000);
+        assertTrue(AppDriver.texts(profile).contains("小红帽"));
+        assertEquals(1, mApp.headers("POST /user/editUserInfo").size());
     }
 }
