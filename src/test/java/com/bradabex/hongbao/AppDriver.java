@@ -116,6 +116,13 @@ public class AppDriver {
         return start(home.setClassName(mApp, found.get(0).activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
+    /** Starts an activity as the system does for an intent from outside the app: resolved through the manifest. */
+    public Activity open(Intent intent) throws Exception {
+        ResolveInfo found = mApp.getPackageManager().resolveActivity(intent, 0);
+        assertTrue("no activity of the app takes " + intent, found != null);
+        return start(new Intent(intent).setClassName(mApp, found.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
     /** Launches, agrees to the privacy consent and follows the app to its main screen. */
     public Activity launchAndConsent() throws Exception {
         return consent(launch());

@@ -1,0 +1,89 @@
+package com.bradabex.hongbao.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.bradabex.hongbao.AppDriver;
+import com.bradabex.hongbao.module.common.ui.activity.SchemeFilterActivity;
+import com.bradabex.hongbao.module.main.ui.activity.MainActivity;
+import com.bradabex.hongbao.module.mine.ui.activity.HelpActivity;
+import com.bradabex.hongbao.module.mine.ui.activity.MineActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** APP-6: the app opened from outside: a bradabex:// link, JPush broadcasts and Umeng pushes. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class OutsideTest {
+
+    private final Application mContext = RuntimeEnvironment.getApplication();
+    private AppDriver mApp;
+
+    @BeforeClass
+    public static void startServer() {
+        AppDriver.server();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        mApp = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        mApp.close();
+    }
+
+    private void jpush(String action, String extra) {
+        mContext.sendBroadcast(new Intent("cn.jpush.android.intent." + action).addCategory(mContext.getPackageName())
+                .setPackage(mContext.getPackageName()).putExtra("cn.jpush.android.EXTRA", extra));
+    }
+
+    @Test
+    public void linkOpensItsScreen() throws Exception {
+        Activity filter = mApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bradabex://hongbao/mine/help")));
+
+        assertTrue(filter instanceof SchemeFilterActivity);
+        mApp.await("the help page", () -> mApp.current() instanceof HelpActivity, 10_000);
+        assertTrue(filter.isFinishing());
+    }
+
+    @Test
+    public void openedJPushNotificationStartsTheMainScreen() throws Exception {
+        jpush("NOTIFICATION_OPENED", "{\"type\":1,\"data\":\"\"}");
+
+        mApp.await("the main screen", () -> mApp.current() instanceof MainActivity, 20_000);
+    }
+
+    @Test
+    public void clickedUmengNotificationOpensItsPath() throws Exception {
+        Intent push = new Intent().putExtra("body", "{\"display_type\":\"notification\",\"title\":\"收益到账\","
+                + "\"text\":\"点击查看我的收益\",\"extra\":{\"path\":\"/mine/act\"}}");
+        Robolectric.buildService(MyCustomMessageService.class, push).create().startCommand(0, 1);
+        NotificationManager manager = (NotificationManager) mContext.getSystemService(Application.NOTIFICATION_SERVICE);
+        mApp.await("the notification", () -> shadowOf(manager).getAllNotifications().size() == 1, 10_000);
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("收益到账", shadowOf(notification).getContentTitle());
+
+        notification.contentIntent.send();
+
+        mApp.await("the mine page", () -> mApp.current() instanceof MineActivity
+                && AppDriver.texts(mApp.current()).contains("小红"), 20_000);
+    }
+}
