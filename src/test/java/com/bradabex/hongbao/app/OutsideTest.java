@@ -11,11 +11,13 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.bradabex.hongbao.AppDriver;
 import com.bradabex.hongbao.module.common.ui.activity.SchemeFilterActivity;
 import com.bradabex.hongbao.module.main.ui.activity.MainActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.HelpActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.MineActivity;
+import com.bradabex.hongbao.module.trading.ui.activity.TradingActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,6 +57,13 @@ public class OutsideTest {
                 .setPackage(mContext.getPackageName()).putExtra("cn.jpush.android.EXTRA", extra));
     }
 
+    private Activity mainScreen() throws Exception {
+        SPUtils.getInstance().put("key_first_install", false);
+        mApp.launch();
+        mApp.await("the main screen", () -> mApp.current() instanceof MainActivity, 20_000);
+        return mApp.current();
+    }
+
     @Test
     public void linkOpensItsScreen() throws Exception {
         Activity filter = mApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bradabex://hongbao/mine/help")));
@@ -85,5 +94,31 @@ public class OutsideTest {
 
         mApp.await("the mine page", () -> mApp.current() instanceof MineActivity
                 && AppDriver.texts(mApp.current()).contains("小红"), 20_000);
+    }
+
+    @Test
+    public void tradingPushUpdatesTheTradingScreen() throws Exception {
+        AppDriver.answer("trading/index", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"trading_time\":\"10:00\","
+                + "\"trading_status\":1,\"now_price\":100,\"max_price\":110,\"min_price\":90}}");
+        AppDriver.answer("article/aboutTrading", "{\"code\":200,\"msg\":\"ok\",\"data\":[]}");
+        mainScreen();
+        Navigator.getInstance().getTradingNavigator().openTradingActivity();
+        mApp.await("the price", () -> mApp.current() instanceof TradingActivity
+                && AppDriver.texts(mApp.current()).contains("100"), 20_000);
+
+        jpush("MESSAGE_RECEIVED", "{\"type\":300,\"data\":{\"now_price\":123,\"max_price\":130,\"min_price\":90}}");
+
+        mApp.await("the pushed price", () -> AppDriver.texts(mApp.current()).contains("123")
+                && AppDriver.texts(mApp.current()).contains("130"), 10_000);
+    }
+
+    @Test
+    public void jpushMessagesShowInviteRewardAndGoldToast() throws Exception {
+        Activity main = mainScreen();
+
+        jpush("MESSAGE_RECEIVED", "{\"type\":104,\"data\":\"{\\\"gold\\\":200}\"}");
+        mApp.await("the invite reward", () -> AppDriver.texts(main).contains("恭喜获得邀请奖励 200金币"), 10_000);
+        jpush("MESSAGE_RECEIVED", "{\"type\":110,\"data\":\"{\\\"gold\\\":50}\"}");
+        mApp.await("the gold toast", () -> mApp.toasted("金币+50"), 10_000);
     }
 }
