@@ -16,8 +16,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A small HTTP server on 127.0.0.1. A request for {@code /a/b} is answered with {@code <data>/a/b.json}
- * (the whole response envelope), or 404 when there is no such file. Every request is printed with its
+ * A small HTTP server on 127.0.0.1. A request for {@code /a/b?q} is answered with {@code <data>/a/b@q.json} or else
+ * {@code <data>/a/b.json} (the whole response envelope), or 404 when there is no such file. Every request is printed with its
  * query and form fields, and kept in {@link #requests()} as "METHOD /path?query form".
  */
 public class StubServer {
@@ -73,8 +73,10 @@ public class StubServer {
         System.out.println("[server] " + line);
         byte[] answer = "{\"code\":404,\"msg\":\"not found\"}".getBytes("UTF-8");
         int status = 404;
+        String name = path.replaceAll("^/+|/+$", "");
         for (File dir : data) {
-            File file = new File(dir, path.replaceAll("^/+|/+$", "") + ".json");
+            File file = new File(dir, name + "@" + (query == null ? "" : URLDecoder.decode(query, "UTF-8")) + ".json");
+            file = file.isFile() ? file : new File(dir, name + ".json");
             if (file.isFile() && file.getCanonicalPath().startsWith(dir.getCanonicalPath())) {
                 answer = Files.readAllBytes(file.toPath());
                 status = 200;

@@ -95,7 +95,7 @@ public class AppDriver {
         return sServer;
     }
 
-    /** Makes the server answer a path such as "blind_box/index" with this envelope during this test. */
+    /** Makes the server answer a path such as "blind_box/index" (or one query: "system/getAd@keyword=X") with this envelope during this test. */
     public static void answer(String path, String envelope) throws IOException {
         File file = new File(ANSWERS, path + ".json");
         file.getParentFile().mkdirs();
@@ -161,6 +161,17 @@ public class AppDriver {
             }
         }
         return mControllers.get(mControllers.size() - 1).get();
+    }
+
+    /** Covers the top screen and uncovers it, as a full-screen page such as a video ad does. */
+    public void coverAndReturn() {
+        ActivityController<? extends Activity> top = mControllers.get(mControllers.size() - 1);
+        for (ActivityController<? extends Activity> controller : mControllers) {
+            if (controller.get() == current()) {
+                top = controller;
+            }
+        }
+        top.pause().stop().restart().start().resume();
     }
 
     /** Requests this test made, as the server logged them. */

@@ -59,9 +59,9 @@ public class TaskSignDialog extends CommonTimerDialogFrag<TaskSignPresenter> imp
      * ARouter.inject in initView fills these from the route's extras. Both stay null if they are
      * not passed.
      */
-    @Autowired
+    @Autowired(name = "main_task_sign")
     Sign mSign;
-    @Autowired
+    @Autowired(name = "main_task_sign_ad_key")
     String mAdKey;
 
     private View.OnClickListener mButtonClickListener;
