@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import java.util.Arrays;
+
 import com.bradabex.hongbao.AppDriver;
 import com.bradabex.hongbao.R;
 
@@ -39,12 +41,6 @@ public class TaskTabTest {
         mApp.close();
     }
 
-    private Activity openTaskTab() throws Exception {
-        Activity main = mApp.launchAndConsent();
-        AppDriver.clickText(main, "福利");
-        return main;
-    }
-
     @Test
     public void signingInShowsTheDaysRewardAndTheVideoDoublesIt() throws Exception {
         AppDriver.answer("sign/click", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"day_num\":3,\"day_watch_v\":0,\"sign_result\":true,"
@@ -52,7 +48,7 @@ public class TaskTabTest {
                 + "{\"day\":3,\"gold\":30,\"sign\":true},{\"day\":4,\"gold\":40},{\"day\":5,\"gold\":50},{\"day\":6,\"gold\":60},{\"day\":7,\"gold\":100}]}}");
         AppDriver.answer("system/getAd@keyword=SignDouble", VIDEO_AD);
         AppDriver.answer("reward/videoNotify", "{\"code\":200,\"msg\":\"ok\",\"data\":60}");
-        Activity main = openTaskTab();
+        Activity main = SignedIn.taskTab(mApp);
 
         mApp.await("the day's reward", () -> AppDriver.texts(main).contains("今日获得 30 金币")
                 && AppDriver.texts(main).contains("已签到 3 天 明天可获得 40 金币"), 20_000);
@@ -63,5 +59,37 @@ public class TaskTabTest {
 
         mApp.await("the doubled reward", () -> AppDriver.texts(main).contains("获得 60 金币"), 10_000);
         assertTrue(mApp.requested("GET /system/getAd?keyword=SignDouble"));
+    }
+
+    @Test
+    public void claimingADoneTaskShowsItsRewardWithTheDoublingOffer() throws Exception {
+        AppDriver.answer("mission/getAll", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"daily\":[{\"id\":\"21\",\"title\":\"分享文章\","
+                + "\"reward\":50,\"reward_type\":1,\"button_name\":\"去分享\",\"progress\":2,\"max_reward\":1,\"current_reward\":1}]}}");
+        AppDriver.answer("mission/getReward", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"mission_id\":\"21\",\"progress\":4}}");
+        Activity main = SignedIn.taskTab(mApp);
+        mApp.await("the task", () -> AppDriver.texts(main).contains("分享文章"), 20_000);
+
+        AppDriver.clickText(main, "领取奖励");
+
+        mApp.await("the reward with its doubling video", () -> AppDriver.texts(main).containsAll(
+                Arrays.asList("完成任务奖励", "获得 50 金币", "看视频 奖励翻2倍", "去翻倍")), 10_000);
+        assertTrue(mApp.requested("POST /mission/getReward mid=21"));
+    }
+
+    @Test
+    public void aTaskVideoReportsItsTaskAndShowsTheRewardOnReturn() throws Exception {
+        AppDriver.answer("system/getAd@keyword=TaskVideo", VIDEO_AD);
+        AppDriver.answer("reward/videoNotify", "{\"code\":200,\"msg\":\"ok\",\"data\":50}");
+        Activity main = SignedIn.taskTab(mApp);
+        mApp.await("the tasks", () -> AppDriver.texts(main).contains("去观看(1/5)"), 20_000);
+
+        AppDriver.clickText(main, "去观看(1/5)");
+        mApp.await("the video's reward report", () -> mApp.requested("POST /reward/videoNotify"), 10_000);
+        mApp.run(() -> false, 500);
+        mApp.coverAndReturn();
+
+        mApp.await("the reward", () -> AppDriver.texts(main).containsAll(Arrays.asList("恭喜获得奖励", "获得 50 金币")), 10_000);
+        assertTrue(mApp.headers("POST /reward/videoNotify").size() == 1);
+        assertTrue(mApp.requests().stream().anyMatch(r -> r.startsWith("POST /reward/videoNotify") && r.contains("\"mission_id\":\"10\"")));
     }
 }
