@@ -2,6 +2,7 @@ package com.bradabex.hongbao.module.mine.presenter;
 
 import android.app.Application;
 
+import com.bradabex.hongbao.module.union.model.CodeModel;
 import com.jess.arms.integration.AppManager;
 
 import dagger.MembersInjector;
@@ -56,5 +57,9 @@ public final class WithdrawPresenter_MembersInjector implements MembersInjector<
 
   public static void injectMAppManager(WithdrawPresenter instance, AppManager mAppManager) {
     instance.mAppManager = mAppManager;
+  }
+
+  public static void injectMCodeModel(WithdrawPresenter instance, CodeModel mCodeModel) {
+    instance.mCodeModel = mCodeModel;
   }
 }

@@ -21,8 +21,13 @@ import com.bradabex.hongbao.module.mine.model.WithdrawModel;
 import com.bradabex.hongbao.module.mine.model.WithdrawModel_Factory;
 import com.bradabex.hongbao.module.mine.presenter.WithdrawPresenter;
 import com.bradabex.hongbao.module.mine.presenter.WithdrawPresenter_Factory;
+import com.bradabex.hongbao.module.mine.presenter.WithdrawPresenter_MembersInjector;
 import com.bradabex.hongbao.module.mine.ui.activity.WithdrawActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.WithdrawActivity_MembersInjector;
+import com.bradabex.hongbao.module.union.model.CodeModel;
+import com.bradabex.hongbao.module.union.model.CodeModel_Factory;
+import com.bradabex.hongbao.module.union.model.GDTAdModel_Factory;
+import com.bradabex.hongbao.module.union.model.TTAdModel_Factory;
 import com.google.gson.Gson;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.integration.AppManager;
@@ -64,6 +69,8 @@ public final class DaggerWithdrawComponent implements WithdrawComponent {
 
   private Provider<AccountBindPresenter> accountBindPresenterProvider;
 
+  private Provider<CodeModel> codeModelProvider;
+
   private DaggerWithdrawComponent(Builder builder) {
     initialize(builder);
   }
@@ -88,6 +95,7 @@ public final class DaggerWithdrawComponent implements WithdrawComponent {
     this.provideAccountBindModelProvider = DoubleCheck.provider(AccountBindModule_ProvideAccountBindModelFactory.create(builder.accountBindModule, accountBindModelProvider));
     this.provideAccountBindViewProvider = DoubleCheck.provider(AccountBindModule_ProvideAccountBindViewFactory.create(builder.accountBindModule));
     this.accountBindPresenterProvider = AccountBindPresenter_Factory.create(provideAccountBindModelProvider, provideAccountBindViewProvider, rxErrorHandlerProvider, appManagerProvider, applicationProvider);
+    this.codeModelProvider = CodeModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider, TTAdModel_Factory.create(repositoryManagerProvider), GDTAdModel_Factory.create(repositoryManagerProvider, applicationProvider, gsonProvider));
   }
 
   @Override
@@ -97,6 +105,7 @@ public final class DaggerWithdrawComponent implements WithdrawComponent {
 
   private WithdrawActivity injectWithdrawActivity(WithdrawActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, withdrawPresenterProvider.get());
+    WithdrawPresenter_MembersInjector.injectMCodeModel(withdrawPresenterProvider.get(), codeModelProvider.get());
     WithdrawActivity_MembersInjector.injectMBindPresenter(instance, accountBindPresenterProvider.get());
     return instance;
   }
