@@ -4,6 +4,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.bradabex.hongbao.AppDriver;
@@ -11,6 +14,7 @@ import com.bradabex.hongbao.R;
 import com.bradabex.hongbao.module.main.ui.activity.MainActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.MyWalletActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.WithdrawActivity;
+import com.bradabex.hongbao.module.mine.ui.activity.WithdrawListActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.WithdrawSucActivity;
 
 import org.junit.After;
@@ -95,6 +99,10 @@ public class WithdrawTest {
         mApp.await("the gold and records", () -> AppDriver.texts(wallet).contains("120")
                 && AppDriver.texts(wallet).contains("+100金币"), 20_000);
         assertTrue(mApp.requested("POST /gold/goldRecord page=1"));
+
+        TextView tips = (TextView) AppDriver.view(wallet, R.id.mine_tv_gold_active_value_tips);
+        ((Spanned) tips.getText()).getSpans(0, tips.length(), ClickableSpan.class)[0].onClick(tips);
+        mApp.await("the active value", () -> AppDriver.texts(wallet).stream().anyMatch(t -> t.endsWith("活跃值越高，汇率越高！")), 10_000);
     }
 
     @Test
@@ -136,5 +144,20 @@ public class WithdrawTest {
 
         mApp.await("the refusal", () -> AppDriver.texts(withdraw).contains("今日提现次数已用完"), 10_000);
         assertTrue(AppDriver.texts(withdraw).contains("提现失败"));
+    }
+
+    @Test
+    public void rulesAndRecordsOpenFromWithdrawPage() throws Exception {
+        Activity withdraw = openWithdraw();
+
+        AppDriver.click(withdraw, R.id.mine_tv_withdraw_rule);
+        mApp.await("the rules", () -> AppDriver.texts(withdraw).contains(withdraw.getString(R.string.mine_withdraw_rule_content)
+                .replace("<br/>", " ")), 10_000);
+        AppDriver.click(withdraw, R.id.mine_rtv_withdraw_rule_button);
+        AppDriver.clickText(withdraw, "提现记录");
+
+        mApp.await("the records", () -> mApp.current() instanceof WithdrawListActivity
+                && AppDriver.texts(mApp.current()).contains("+1.00元") && AppDriver.texts(mApp.current()).contains("账户未实名"), 10_000);
+        assertTrue(mApp.requested("GET /withdraw/recordList?page=1"));
     }
 }
