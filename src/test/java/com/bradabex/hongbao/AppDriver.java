@@ -62,6 +62,7 @@ public class AppDriver {
 
     private final Application mApp = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> mControllers = new ArrayList<>();
+    private final java.util.Set<ActivityController<? extends Activity>> mStopped = new java.util.HashSet<>();
     private final int mFirstRequest;
 
     public AppDriver() throws IOException, IllegalAccessException {
@@ -209,14 +210,32 @@ public class AppDriver {
 
     private Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> below = top();
+        if (below != null) {
+            below.pause();
+        }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         mControllers.add(controller);
+        if (below != null) {
+            below.stop();
+            mStopped.add(below);
+        }
         return controller.get();
+    }
+
+    /** The controller of the screen on top that is not finishing, or null. */
+    private ActivityController<? extends Activity> top() {
+        for (int i = mControllers.size() - 1; i >= 0; i--) {
+            if (!mControllers.get(i).get().isFinishing()) {
+                return mControllers.get(i);
+            }
+        }
+        return null;
     }
 
     private void follow() throws ClassNotFoundException {
         for (Intent next; (next = shadowOf(mApp).getNextStartedActivity()) != null; ) {
-            if (next.getComponent() != null && next.getComponent().getPackageName().equals(mApp.getPackageName())) {
+            if (next.getComponent() != null && next.getComponent().getPackageName().equals(mApp.getPackageName()) && !reuse(next)) {
                 start(next);
             }
         }
@@ -225,6 +244,33 @@ public class AppDriver {
                 controller.close();
             }
         }
+        // the screen that comes back on top is started and resumed again
+        ActivityController<? extends Activity> top = top();
+        if (top != null && mStopped.remove(top)) {
+            top.restart().resume().topActivityResumed(true);
+        }
+    }
+
+    /** As the system does for CLEAR_TOP: closes the screens above the target's instance; with SINGLE_TOP that instance takes the intent. */
+    private boolean reuse(Intent next) {
+        if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) == 0) {
+            return false;
+        }
+        for (int i = mControllers.size() - 1; i >= 0; i--) {
+            Activity activity = mControllers.get(i).get();
+            if (!activity.isFinishing() && activity.getClass().getName().equals(next.getComponent().getClassName())) {
+                for (int j = i + 1; j < mControllers.size(); j++) {
+                    mControllers.get(j).get().finish();
+                }
+                if ((next.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) == 0) {
+                    activity.finish();
+                    return false;
+                }
+                mControllers.get(i).newIntent(next);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The root views of the activity's windows: its own and those of its dialogs and pop-ups. */

@@ -19,6 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.SpanUtils;
@@ -66,6 +67,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
      * Login way; package-private, not private. onNewIntent sets it from the "login_way" extra,
      * where a missing extra means 0.
      */
+    @Autowired(name = "login_way")
     int mLoginWay;
 
     /**
