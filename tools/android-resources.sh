@@ -74,6 +74,8 @@ explode() { # <aar> <classesDestination> <collectResources:yes|no>
 
 IFS=: read -r -a runtime_aars < "$runtime_list" || true
 for aar in "${runtime_aars[@]}"; do [ -n "$aar" ] && explode "$aar" "$build/classes" yes; done
+# the support-library Fragment that library bytecode names is androidx's here
+{ grep -rlZ --include='*.class' 'android/support/v4/app/Fragment' "$build/classes" || true; } | xargs -0 -r python3 "$basedir/tools/jetify.py"
 if [ -f "$test_list" ]; then
   IFS=: read -r -a test_aars < "$test_list" || true
   for aar in "${test_aars[@]}"; do [ -n "$aar" ] && explode "$aar" "$build/test-classes" no; done

@@ -2,7 +2,10 @@ package com.bradabex.hongbao;
 
 import android.content.pm.PackageInfo;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.base.BaseApplication;
+
+import java.lang.reflect.Field;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -26,6 +29,10 @@ public class HostApplication extends BaseApplication {
                             "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
                             "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi")))
                     .commit();
+            // a new process has ARouter not yet started (tests share one): the app's start hands it this Application
+            Field started = ARouter.class.getDeclaredField("hasInit");
+            started.setAccessible(true);
+            started.setBoolean(null, false);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
