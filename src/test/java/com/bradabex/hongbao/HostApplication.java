@@ -7,7 +7,6 @@ import com.jess.arms.base.BaseApplication;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-
 import java.util.Arrays;
 import java.util.HashSet;
 
