@@ -4,6 +4,7 @@ import android.content.pm.PackageInfo;
 
 import com.jess.arms.base.BaseApplication;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashSet;
 
@@ -26,6 +27,12 @@ public class HostApplication extends BaseApplication {
                             "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
                             "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi")))
                     .commit();
+            // each test starts the app as a new process would: ARouter not yet initialised (it keeps its first context)
+            for (String type : new String[]{"ARouter", "_ARouter"}) {
+                Field hasInit = Class.forName("com.alibaba.android.arouter.launcher." + type).getDeclaredField("hasInit");
+                hasInit.setAccessible(true);
+                hasInit.setBoolean(null, false);
+            }
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

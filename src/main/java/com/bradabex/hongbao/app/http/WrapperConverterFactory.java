@@ -1,5 +1,6 @@
 package com.bradabex.hongbao.app.http;
 
+import com.bradabex.hongbao.bean.DataString;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -39,8 +40,8 @@ public class WrapperConverterFactory extends Converter.Factory {
                     throw new ServicesException(code, msg == null || msg.isJsonNull() ? "" : msg.getAsString());
                 }
                 JsonElement data = json.get("data");
-                // 无 data 时（如 Response）转换整个返回体
-                return adapter.fromJsonTree(data == null || data.isJsonNull() ? json : data);
+                // 无 data 时（如 Response）及 DataString 转换整个返回体
+                return adapter.fromJsonTree(data == null || data.isJsonNull() || type == DataString.class ? json : data);
             } finally {
                 body.close();
             }

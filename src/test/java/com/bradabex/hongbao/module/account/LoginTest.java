@@ -1,11 +1,13 @@
 package com.bradabex.hongbao.module.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.bradabex.hongbao.AppDriver;
 import com.bradabex.hongbao.R;
 import com.bradabex.hongbao.app.HBUtils;
@@ -20,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** ACC-1: logging in from the logged-out "mine" tab by phone and SMS code, WeChat and Alipay. */
+/** ACC-1: logging in from the logged-out "mine" tab by phone and SMS code, WeChat, Alipay and one-key login. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LoginTest {
@@ -42,11 +44,13 @@ public class LoginTest {
         mApp.close();
     }
 
-    /** A later start without a session (the server refuses auto-login) on the "mine" tab; one-key login is not offered at once. */
-    static Activity loggedOutMine(AppDriver app) throws Exception {
+    /** A later start without a session (the server refuses auto-login), on the "mine" tab. */
+    static Activity loggedOutMine(AppDriver app, boolean autoOneKey) throws Exception {
         AppDriver.answer("user/autoLogin", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"login_result\":false}}");
-        AppDriver.answer("system/config", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"audit\":false,\"auto_show_verify_login\":1}}");
-        com.blankj.utilcode.util.SPUtils.getInstance().put("key_first_install", false);
+        if (!autoOneKey) {
+            AppDriver.answer("system/config", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"audit\":false,\"auto_show_verify_login\":1}}");
+        }
+        SPUtils.getInstance().put("key_first_install", false);
         app.launch();
         app.await("the main screen", () -> app.current() instanceof MainActivity, 20_000);
         Activity main = app.current();
@@ -55,29 +59,106 @@ public class LoginTest {
         return main;
     }
 
-    private Activity openLogin(Activity main) throws Exception {
-        AppDriver.click(main, R.id.mine_tv_login);
-        mApp.await("the login screen", () -> mApp.current() instanceof LoginActivity, 10_000);
-        return mApp.current();
+    /** The login screen as the "mine" tab opens it when logged out. */
+    static Activity openLogin(AppDriver app, boolean autoOneKey) throws Exception {
+        AppDriver.click(loggedOutMine(app, autoOneKey), R.id.mine_tv_login);
+        app.await("the login screen", () -> app.current() instanceof LoginActivity, 10_000);
+        return app.current();
+    }
+
+    static void switchTo(AppDriver app, Activity login, String way, String button) throws Exception {
+        AppDriver.clickText(login, way);
+        app.await(button, () -> AppDriver.texts(login).contains(button), 10_000);
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) AppDriver.view(activity, id)).setText(text);
     }
 
     @Test
     public void phoneLoginSendsPhoneAndCodeThenShowsTheUser() throws Exception {
-        Activity main = loggedOutMine(mApp);
-        Activity login = openLogin(main);
+        Activity login = openLogin(mApp, false);
+        switchTo(mApp, login, "手机号", "立即登录");
 
-        AppDriver.click(login, R.id.account_tv_login_phone);
-        mApp.await("the phone inputs", () -> AppDriver.view(login, R.id.account_et_captcha_phone) != null, 10_000);
-        ((EditText) AppDriver.view(login, R.id.account_et_captcha_phone)).setText("13800138000");
+        type(login, R.id.account_et_captcha_phone, "13800138000");
         AppDriver.click(login, R.id.account_captcha_view_send);
         mApp.await("the code sent", () -> mApp.toasted("短信验证码已发送"), 10_000);
-        ((EditText) AppDriver.view(login, R.id.account_et_viewstub_captcha)).setText("246810");
+        type(login, R.id.account_et_viewstub_captcha, "246810");
         AppDriver.click(login, R.id.account_cb_login_protocol);
-        AppDriver.click(login, R.id.account_fl_login_button);
+        AppDriver.clickText(login, "立即登录");
 
-        mApp.await("the mine tab logged in", () -> mApp.current() == main && AppDriver.view(main, R.id.mine_tv_login) == null, 20_000);
+        mApp.await("the mine tab logged in", () -> mApp.current() instanceof MainActivity
+                && AppDriver.view(mApp.current(), R.id.mine_tv_login) == null, 20_000);
         assertTrue(mApp.requested("POST /sms/sendCode phone=13800138000&type=1"));
-        assertTrue(mApp.requests().toString(), mApp.requested("POST /user/login?login_type=5 phone=13800138000&code=246810&"));
+        assertTrue(mApp.requested("POST /user/login?login_type=5 phone=13800138000&code=246810&"));
         assertEquals("tk_login_77", HBUtils.getToken());
+        assertTrue(AppDriver.texts(mApp.current()).contains("小红"));
+    }
+
+    @Test
+    public void wechatLoginSendsTheWechatIdentity() throws Exception {
+        Activity login = openLogin(mApp, false);
+
+        AppDriver.click(login, R.id.account_cb_login_protocol);
+        AppDriver.clickText(login, "微信登录");
+
+        mApp.await("the login screen closed", () -> login.isFinishing() && HBUtils.isLogin(), 20_000);
+        assertTrue(mApp.requested("POST /user/login?login_type=1&from=1 unionid=stand-in-unionid&nick_name=Stand-in User&sex=0&open_id=stand-in-openid"));
+    }
+
+    @Test
+    public void alipayLoginShowsTheAuthFailureOfTheAlipaySdk() throws Exception {
+        AppDriver.answer("alipay/infoStr", "{\"code\":200,\"msg\":\"ok\",\"data\":\"apiname=com.alipay.account.auth&app_id=2021000000000000&target_id=hb10086\"}");
+        Activity login = openLogin(mApp, false);
+        switchTo(mApp, login, "支付宝", "支付宝登录");
+
+        AppDriver.click(login, R.id.account_cb_login_protocol);
+        AppDriver.clickText(login, "支付宝登录");
+
+        // the served SDK answers 4000 here: no Alipay app and no way to its servers
+        mApp.await("the auth failure", () -> mApp.toasted("授权失败：errorCode：4000， errorMsg：系统繁忙，请稍后再试"), 20_000);
+        assertTrue(mApp.requested("GET /alipay/infoStr"));
+        assertFalse(mApp.requested("POST /user/login"));
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void oneKeyLoginStartsAtOnceWhenTheServerAsksForIt() throws Exception {
+        Activity login = openLogin(mApp, true);
+
+        mApp.await("the login screen closed", () -> login.isFinishing() && HBUtils.isLogin(), 20_000);
+        assertTrue(mApp.requested("POST /user/login?login_type=8 ali_client_token=stand-in-login-token&check_token=stand-in-security-token&is_confirm=0"));
+    }
+
+    @Test
+    public void loginChecksTheAgreementAndThePhoneNumber() throws Exception {
+        Activity login = openLogin(mApp, false);
+        switchTo(mApp, login, "手机号", "立即登录");
+
+        AppDriver.clickText(login, "立即登录");
+        mApp.await("the agreement message", () -> mApp.toasted("请阅读并勾选下方使用协议"), 5_000);
+        AppDriver.click(login, R.id.account_cb_login_protocol);
+        AppDriver.clickText(login, "立即登录");
+        mApp.await("the empty number message", () -> mApp.toasted("手机号不能为空"), 5_000);
+        type(login, R.id.account_et_captcha_phone, "1380013");
+        type(login, R.id.account_et_viewstub_captcha, "246810");
+        AppDriver.clickText(login, "立即登录");
+        mApp.await("the malformed number message", () -> mApp.toasted("手机号格式不正确"), 5_000);
+
+        assertFalse(mApp.requested("POST /user/login"));
+    }
+
+    @Test
+    public void loginOnAnotherDeviceAsksToConfirmThenRetriesConfirmed() throws Exception {
+        AppDriver.answer("user/login", "{\"code\":410,\"msg\":\"该账号已在其他设备登录，确定继续登录吗？\"}");
+        Activity login = openLogin(mApp, false);
+        AppDriver.click(login, R.id.account_cb_login_protocol);
+
+        AppDriver.clickText(login, "微信登录");
+        mApp.await("the confirmation", () -> AppDriver.texts(login).contains("该账号已在其他设备登录，确定继续登录吗？"), 20_000);
+        AppDriver.clickText(login, "确定");
+
+        mApp.await("the confirmed login", () -> mApp.requested("POST /user/login?login_type=1&from=1 ") && mApp.requests().toString().contains("is_confirm=1"), 20_000);
+        assertFalse(HBUtils.isLogin());
     }
 }

@@ -68,7 +68,7 @@ public class ForceBindActivity extends BaseActivity<ForceBindPresenter>
 	 * Filled by ARouter.inject in initView. TYPE_MOBILE selects phone binding; any other value,
 	 * including the default 0, is treated as WeChat.
 	 */
-	@Autowired
+	@Autowired(name = "account_bind_type")
 	int mBindType;
 
 	/**

@@ -55,7 +55,7 @@ public class SettingsActivity extends BaseActivity<SettingsPresenter> implements
     @BindView(R.id.mine_cv_setting_logout)
     CardView mCvLogout;
 
-    @Autowired
+    @Autowired(name = "need_update")
     public boolean mHasNewVersion;
     @Autowired
     boolean mOpenMarket;
