@@ -248,12 +248,27 @@ public class AppDriver {
         for (ActivityController<? extends Activity> controller : new ArrayList<>(mControllers)) {
             if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
                 controller.close();
+                result(controller.get());
             }
         }
         // the screen that comes back on top is started and resumed again
         ActivityController<? extends Activity> top = top();
         if (top != null && mStopped.remove(top)) {
             top.restart().resume().topActivityResumed(true);
+        }
+    }
+
+    /** Hands the result of a closed screen that was started for one to the screen now on top. */
+    private void result(Activity closed) {
+        ActivityController<? extends Activity> top = top();
+        try {
+            if (top != null) {
+                shadowOf(top.get()).receiveResult(closed.getIntent(), shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
+            }
+        } catch (NullPointerException e) {
+            if (!String.valueOf(e.getMessage()).startsWith("No intent matches")) {
+                throw e;
+            }
         }
     }
 
