@@ -2,9 +2,11 @@ package com.bradabex.hongbao;
 
 import android.content.pm.PackageInfo;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.jess.arms.base.BaseApplication;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.HashSet;
 
@@ -27,13 +29,20 @@ public class HostApplication extends BaseApplication {
                             "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
                             "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi")))
                     .commit();
-            // each test starts the app as a new process would: ARouter not yet initialised (it keeps its first context)
-            for (String type : new String[]{"ARouter", "_ARouter"}) {
-                Field hasInit = Class.forName("com.alibaba.android.arouter.launcher." + type).getDeclaredField("hasInit");
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        try {
+            // a new process starts with ARouter not yet initialised and no routes loaded (tests share one JVM)
+            for (Class<?> type : new Class<?>[] {ARouter.class, Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
+                Field hasInit = type.getDeclaredField("hasInit");
                 hasInit.setAccessible(true);
                 hasInit.setBoolean(null, false);
             }
-        } catch (Exception e) {
+            Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+            clear.setAccessible(true);
+            clear.invoke(null);
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
         super.onCreate();
