@@ -161,6 +161,7 @@ public class BindTest {
         Activity verify = mApp.current();
         assertTrue(AppDriver.texts(verify).contains("13800138000"));
         AppDriver.click(verify, R.id.account_captcha_view_send);
+        mApp.await("the code sent", () -> mApp.toasted("短信验证码已发送"), 10_000);
         type(verify, R.id.account_et_viewstub_captcha, "112233");
         AppDriver.clickText(verify, "下一步");
 
