@@ -28,6 +28,7 @@ public abstract class BaseListFragment<T, P extends BaseListPresenter> extends B
     private SmartRefreshLayout mRefreshLayout;
     private EmptyView mEmptyView;
     private int mCurPage = BaseListPresenter.FIRST_PAGE;
+    private boolean mLoadMoreEnable = true;
 
     public abstract BaseQuickAdapter<T, ViewHolder> generateAdapter();
 
@@ -89,6 +90,7 @@ public abstract class BaseListFragment<T, P extends BaseListPresenter> extends B
             mRefreshLayout.finishRefresh();
         }
         mAdapter.setNewData(pageInfo);
+        mAdapter.setEnableLoadMore(mLoadMoreEnable);
         mAdapter.setEmptyView(mEmptyView);
         if (!hasMore) {
             mAdapter.loadMoreEnd();
@@ -138,6 +140,7 @@ public abstract class BaseListFragment<T, P extends BaseListPresenter> extends B
 
     @Override
     public void setLoadMoreEnable(boolean isEnable) {
+        mLoadMoreEnable = isEnable;
         mAdapter.setEnableLoadMore(isEnable);
     }
 

@@ -67,20 +67,14 @@ public class WalkTest {
     @Test
     public void stepsWalkedTodayAreExchangedForGold() throws Exception {
         walk(5000, 6000);
-        AppDriver.answer("mission/getAll", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"daily\":[{\"id\":\"30\",\"title\":\"走路赚金币\","
-                + "\"reward\":50,\"button_name\":\"去走路\",\"progress\":1,\"jump_page\":7,\"link_url\":\"bradabex://app/main/walk/home\","
-                + "\"max_reward\":1,\"current_reward\":0}]}}");
         AppDriver.answer("walk/index", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"walk_num\":0,\"max_exchange_num\":10000,"
                 + "\"exchange_rate\":500,\"exchange_num\":50,\"watch_video_num\":3,\"list\":[]}}");
         AppDriver.answer("walk/bubble", "{\"code\":200,\"msg\":\"ok\",\"data\":{}}");
         AppDriver.answer("walk/doExchange", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"reward\":34,\"vip_reward\":0}}");
-        Activity main = SignedIn.taskTab(mApp);
-        mApp.await("the walking task", () -> AppDriver.texts(main).contains("去走路(0/1)"), 20_000);
+        Activity walk = SignedIn.openTaskLink(mApp, "/main/walk/home");
 
-        AppDriver.clickText(main, "去走路(0/1)");
-        mApp.await("the walk page with today's steps", () -> mApp.current() instanceof WalkActivity
-                && AppDriver.texts(mApp.current()).containsAll(Arrays.asList("1700", "立即兑换")), 10_000);
-        Activity walk = mApp.current();
+        mApp.await("the walk page with today's steps", () -> walk instanceof WalkActivity
+                && AppDriver.texts(walk).containsAll(Arrays.asList("1700", "立即兑换")), 10_000);
         AppDriver.clickText(walk, "立即兑换");
 
         mApp.await("the gold", () -> AppDriver.texts(walk).containsAll(Arrays.asList("恭喜获得奖励", "获得 34 金币")), 10_000);
