@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.bradabex.hongbao.AppDriver;
 import com.bradabex.hongbao.R;
-import com.bradabex.hongbao.module.main.ui.activity.MainActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.MyStockActivity;
 
 import org.junit.After;
@@ -34,11 +32,9 @@ public class StockTest {
     @Before
     public void setUp() throws Exception {
         mApp = new AppDriver();
-        SPUtils.getInstance().put("key_first_install", false);
         AppDriver.answer("user/getUserInfo", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"id\":\"10086\",\"nick_name\":\"小红\","
                 + "\"money\":3.6,\"gold\":1280,\"hb_shares\":12.5,\"show_hb_share\":true,\"account_state\":1}}");
-        AppDriver.answer("banner/index", "{\"code\":200,\"msg\":\"ok\",\"data\":[{\"id\":\"9\",\"title\":\"我的宝石\","
-                + "\"jump_page\":7,\"jump_url\":\"bradabex://hongbao/mine/my_stock\"}]}");
+        MineMenu.offer("我的宝石", "bradabex://hongbao/mine/my_stock");
     }
 
     @After
@@ -47,15 +43,9 @@ public class StockTest {
     }
 
     private Activity openStock() throws Exception {
-        mApp.launch();
-        mApp.await("the main screen", () -> mApp.current() instanceof MainActivity, 20_000);
-        Activity main = mApp.current();
-        AppDriver.clickText(main, "我的");
-        mApp.await("the menu", () -> AppDriver.texts(main).contains("小红") && AppDriver.texts(main).contains("我的宝石"), 20_000);
-        AppDriver.clickText(main, "我的宝石");
-        mApp.await("the gems", () -> mApp.current() instanceof MyStockActivity
-                && AppDriver.texts(mApp.current()).contains("12.5000"), 20_000);
-        return mApp.current();
+        Activity stock = MineMenu.open(mApp, "我的宝石", MyStockActivity.class);
+        mApp.await("the gems", () -> AppDriver.texts(stock).contains("12.5000"), 20_000);
+        return stock;
     }
 
     @Test

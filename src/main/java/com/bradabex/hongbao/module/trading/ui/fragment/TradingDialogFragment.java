@@ -45,9 +45,9 @@ import java.math.BigInteger;
 public class TradingDialogFragment extends BaseBottomDialogFragment<TradingDialogPresenter>
         implements TradingDialogContract.View, TextWatcher, View.OnClickListener {
 
-    @Autowired
+    @Autowired(name = "trading_type")
     int mType;
-    @Autowired
+    @Autowired(name = "trading_price")
     int mPrice;
 
     @BindView(R.id.main_tv_dialog_trading_title)

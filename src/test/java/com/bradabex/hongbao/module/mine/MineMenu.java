@@ -1,0 +1,33 @@
+package com.bradabex.hongbao.module.mine;
+
+import android.app.Activity;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.bradabex.hongbao.AppDriver;
+import com.bradabex.hongbao.module.main.ui.activity.MainActivity;
+
+/** The mine page's menu as the server fills it: an entry whose link opens one of the app's pages. */
+public final class MineMenu {
+
+    private MineMenu() {
+    }
+
+    /** Before the start: the server offers one menu entry with this title and bradabex:// link. */
+    public static void offer(String title, String link) throws Exception {
+        SPUtils.getInstance().put("key_first_install", false);
+        AppDriver.answer("banner/index", "{\"code\":200,\"msg\":\"ok\",\"data\":[{\"id\":\"9\",\"title\":\"" + title
+                + "\",\"jump_page\":7,\"jump_url\":\"" + link + "\"}]}");
+    }
+
+    /** Starts the app, opens the mine tab and taps the entry; returns the screen it opened. */
+    public static <T extends Activity> T open(AppDriver app, String title, Class<T> screen) throws Exception {
+        app.launch();
+        app.await("the main screen", () -> app.current() instanceof MainActivity, 20_000);
+        Activity main = app.current();
+        AppDriver.clickText(main, "我的");
+        app.await("the menu", () -> AppDriver.texts(main).contains(title), 20_000);
+        AppDriver.clickText(main, title);
+        app.await(screen.getSimpleName(), () -> screen.isInstance(app.current()), 20_000);
+        return screen.cast(app.current());
+    }
+}
