@@ -1,6 +1,5 @@
 package com.bradabex.hongbao.module.main.ui.dialog;
 
-import android.app.Dialog;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -42,14 +41,11 @@ public abstract class BaseCommentDialogFragment<P extends IPresenter> extends Di
         setupFragmentComponent(ArmsUtils.obtainAppComponentFromContext(requireActivity()));
     }
 
-    @NonNull
     @Override
-    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        Dialog dialog = super.onCreateDialog(savedInstanceState);
-        View view = initView(LayoutInflater.from(dialog.getContext()), null, savedInstanceState);
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = initView(inflater, container, savedInstanceState);
         mUnbinder = ButterKnife.bind(this, view);
-        dialog.setContentView(view);
-        return dialog;
+        return view;
     }
 
     @Override

@@ -1,0 +1,73 @@
+package com.bradabex.hongbao.module.community;
+
+import android.app.Activity;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.bradabex.hongbao.AppDriver;
+import com.bradabex.hongbao.R;
+import com.bradabex.hongbao.module.main.ui.activity.MainActivity;
+
+import java.lang.reflect.Field;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** A later start of the app (consent given before) with the user signed in, and the way to the community. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public abstract class CommunityTestBase {
+
+    protected AppDriver mApp;
+
+    @BeforeClass
+    public static void startServer() {
+        AppDriver.server();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        mApp = new AppDriver();
+        // ButterKnife takes clicks again only after a post that a test's end may drop
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    @After
+    public void tearDown() {
+        mApp.close();
+    }
+
+    /** The main screen on its blind-box tab. */
+    protected Activity main() throws Exception {
+        SPUtils.getInstance().put("key_first_install", false);
+        mApp.launch();
+        mApp.await("the main screen", () -> mApp.current() instanceof MainActivity, 20_000);
+        Activity main = mApp.current();
+        mApp.await("the blind-box tab", () -> AppDriver.view(main, R.id.blind_box_iv_event_community) != null, 20_000);
+        return main;
+    }
+
+    /** The community, opened from the blind-box tab, with its recommended posts shown. */
+    protected Activity community() throws Exception {
+        AppDriver.click(main(), R.id.blind_box_iv_event_community);
+        shows("the recommended posts", "周末去哪儿玩");
+        return mApp.current();
+    }
+
+    /** Waits until the top screen shows all these texts. */
+    protected void shows(String what, String... texts) throws Exception {
+        mApp.await(what, () -> AppDriver.texts(mApp.current()).containsAll(java.util.Arrays.asList(texts)), 10_000);
+    }
+
+    /** Waits until the server got this request. */
+    protected void sent(String request) throws Exception {
+        mApp.await(request, () -> mApp.requested(request), 10_000);
+    }
+}
