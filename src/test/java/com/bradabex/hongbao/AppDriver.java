@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -27,6 +28,8 @@ import com.bradabex.hongbao.module.main.ui.activity.MainActivity;
 import com.bradabex.hongbao.util.PreventClick;
 import com.sun.net.httpserver.Headers;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -42,6 +45,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -62,10 +66,10 @@ public class AppDriver {
 
     private final Application mApp = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> mControllers = new ArrayList<>();
-    private final List<ActivityController<? extends Activity>> mPaused = new ArrayList<>();
+    private final java.util.Set<ActivityController<? extends Activity>> mStopped = new java.util.HashSet<>();
     private final int mFirstRequest;
 
-    public AppDriver() throws IOException, IllegalAccessException {
+    public AppDriver() throws IOException, ReflectiveOperationException {
         if (ANSWERS.exists()) {
             try (Stream<java.nio.file.Path> files = Files.walk(ANSWERS.toPath())) {
                 files.sorted(Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
@@ -80,6 +84,10 @@ public class AppDriver {
                 field.setLong(null, 0);
             }
         }
+        // so is ButterKnife's, which only a post after the click sets again (a test's end may drop it)
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         mFirstRequest = server().requests().size();
     }
 
@@ -96,7 +104,7 @@ public class AppDriver {
         return sServer;
     }
 
-    /** Makes the server answer a path such as "blind_box/index" with this envelope during this test. */
+    /** Makes the server answer a path such as "blind_box/index" (or one query: "system/getAd@keyword=X") with this envelope during this test. */
     public static void answer(String path, String envelope) throws IOException {
         File file = new File(ANSWERS, path + ".json");
         file.getParentFile().mkdirs();
@@ -115,6 +123,13 @@ public class AppDriver {
         }
         shadowOf(mApp).clearNextStartedActivities();
         return start(home.setClassName(mApp, found.get(0).activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** Starts an activity as the system does for an intent from outside the app: resolved through the manifest. */
+    public Activity open(Intent intent) throws Exception {
+        ResolveInfo found = mApp.getPackageManager().resolveActivity(intent, 0);
+        assertTrue("no activity of the app takes " + intent, found != null);
+        return start(new Intent(intent).setClassName(mApp, found.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /** Launches, agrees to the privacy consent and follows the app to its main screen. */
@@ -144,6 +159,7 @@ public class AppDriver {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
             frame();
             follow();
+            task();
             if (condition.getAsBoolean()) {
                 return true;
             }
@@ -166,6 +182,17 @@ public class AppDriver {
             }
         }
         return mControllers.get(mControllers.size() - 1);
+    }
+
+    /** Covers the top screen and uncovers it, as a full-screen page such as a video ad does. */
+    public void coverAndReturn() {
+        ActivityController<? extends Activity> top = mControllers.get(mControllers.size() - 1);
+        for (ActivityController<? extends Activity> controller : mControllers) {
+            if (controller.get() == current()) {
+                top = controller;
+            }
+        }
+        top.pause().stop().restart().start().resume();
     }
 
     /** Requests this test made, as the server logged them. */
@@ -203,6 +230,15 @@ public class AppDriver {
         }
     }
 
+    /** The system's running task as the app may ask for it: the screen on top is its top activity. */
+    private void task() {
+        if (!mControllers.isEmpty()) {
+            ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+            task.topActivity = current().getComponentName();
+            shadowOf((ActivityManager) mApp.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+        }
+    }
+
     /** Destroys the activities still alive, as the system would when the test's process ends. */
     public void close() {
         for (int i = mControllers.size() - 1; i >= 0; i--) {
@@ -214,30 +250,82 @@ public class AppDriver {
 
     private Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        // the screen below pauses while another is on top
-        if (!mControllers.isEmpty() && !current().isFinishing() && !mPaused.contains(top())) {
-            mPaused.add(top().pause());
+        ActivityController<? extends Activity> below = top();
+        if (below != null) {
+            below.pause();
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         mControllers.add(controller);
+        if (below != null) {
+            below.stop();
+            mStopped.add(below);
+        }
         return controller.get();
+    }
+
+    /** The controller of the screen on top that is not finishing, or null. */
+    private ActivityController<? extends Activity> top() {
+        for (int i = mControllers.size() - 1; i >= 0; i--) {
+            if (!mControllers.get(i).get().isFinishing()) {
+                return mControllers.get(i);
+            }
+        }
+        return null;
     }
 
     private void follow() throws ClassNotFoundException {
         for (Intent next; (next = shadowOf(mApp).getNextStartedActivity()) != null; ) {
-            if (next.getComponent() != null && next.getComponent().getPackageName().equals(mApp.getPackageName())) {
+            if (next.getComponent() != null && next.getComponent().getPackageName().equals(mApp.getPackageName()) && !reuse(next)) {
                 start(next);
             }
         }
         for (ActivityController<? extends Activity> controller : new ArrayList<>(mControllers)) {
             if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
                 controller.close();
+                result(controller.get());
             }
         }
-        // and resumes when it is on top again
-        if (mPaused.remove(top()) && !current().isFinishing()) {
-            top().resume();
+        // the screen that comes back on top is started and resumed again
+        ActivityController<? extends Activity> top = top();
+        if (top != null && mStopped.remove(top)) {
+            top.restart().resume().topActivityResumed(true);
         }
+    }
+
+    /** Hands the result of a closed screen that was started for one to the screen now on top. */
+    private void result(Activity closed) {
+        ActivityController<? extends Activity> top = top();
+        try {
+            if (top != null) {
+                shadowOf(top.get()).receiveResult(closed.getIntent(), shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
+            }
+        } catch (NullPointerException e) {
+            if (!String.valueOf(e.getMessage()).startsWith("No intent matches")) {
+                throw e;
+            }
+        }
+    }
+
+    /** As the system does for CLEAR_TOP: closes the screens above the target's instance; with SINGLE_TOP that instance takes the intent. */
+    private boolean reuse(Intent next) {
+        if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) == 0) {
+            return false;
+        }
+        for (int i = mControllers.size() - 1; i >= 0; i--) {
+            Activity activity = mControllers.get(i).get();
+            if (!activity.isFinishing() && activity.getClass().getName().equals(next.getComponent().getClassName())) {
+                for (int j = i + 1; j < mControllers.size(); j++) {
+                    mControllers.get(j).get().finish();
+                }
+                if ((next.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) == 0) {
+                    activity.finish();
+                    return false;
+                }
+                mControllers.get(i).newIntent(next);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The root views of the activity's windows: its own and those of its dialogs and pop-ups. */
