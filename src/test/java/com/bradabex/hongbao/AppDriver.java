@@ -172,16 +172,8 @@ public class AppDriver {
 
     /** The activity on top: the last one opened that is not finishing. */
     public Activity current() {
-        return top().get();
-    }
-
-    private ActivityController<? extends Activity> top() {
-        for (int i = mControllers.size() - 1; i >= 0; i--) {
-            if (!mControllers.get(i).get().isFinishing()) {
-                return mControllers.get(i);
-            }
-        }
-        return mControllers.get(mControllers.size() - 1);
+        ActivityController<? extends Activity> top = top();
+        return (top != null ? top : mControllers.get(mControllers.size() - 1)).get();
     }
 
     /** Covers the top screen and uncovers it, as a full-screen page such as a video ad does. */

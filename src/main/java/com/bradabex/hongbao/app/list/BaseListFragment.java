@@ -29,7 +29,6 @@ public abstract class BaseListFragment<T, P extends BaseListPresenter> extends B
     private EmptyView mEmptyView;
     private boolean mLoadMoreEnable = true;
     private int mCurPage = BaseListPresenter.FIRST_PAGE;
-    private boolean mLoadMoreEnable = true;
 
     public abstract BaseQuickAdapter<T, ViewHolder> generateAdapter();
 
