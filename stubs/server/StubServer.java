@@ -12,12 +12,13 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 /**
- * A small HTTP server on 127.0.0.1. A request for {@code /a/b?q} is answered with {@code <data>/a/b@q.json} or else
- * {@code <data>/a/b.json} (the whole response envelope), or 404 when there is no such file. Every request is printed with its
+ * A small HTTP server on 127.0.0.1. A request for {@code /a/b?q} (or with form fields q) is answered with
+ * {@code <data>/a/b@f.json} where the fields f are all in q, or else {@code <data>/a/b.json} (the whole response envelope), or 404 when there is no such file. Every request is printed with its
  * query and form fields, and kept in {@link #requests()} as "METHOD /path?query form".
  */
 public class StubServer {
@@ -74,10 +75,10 @@ public class StubServer {
         byte[] answer = "{\"code\":404,\"msg\":\"not found\"}".getBytes("UTF-8");
         int status = 404;
         String name = path.replaceAll("^/+|/+$", "");
+        List<String> fields = Arrays.asList((query == null ? form : URLDecoder.decode(query, "UTF-8")).split("&"));
         for (File dir : data) {
-            File file = new File(dir, name + "@" + (query == null ? "" : URLDecoder.decode(query, "UTF-8")) + ".json");
-            file = file.isFile() ? file : new File(dir, name + ".json");
-            if (file.isFile() && file.getCanonicalPath().startsWith(dir.getCanonicalPath())) {
+            File file = match(new File(dir, name + ".json"), fields);
+            if (file != null && file.getCanonicalPath().startsWith(dir.getCanonicalPath())) {
                 answer = Files.readAllBytes(file.toPath());
                 status = 200;
                 break;
@@ -88,6 +89,25 @@ public class StubServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(answer);
         }
+    }
+
+    /** The path's file "a/b@f=1&g=2.json" whose fields the request all has (the one with most), else "a/b.json", else null. */
+    private static File match(File plain, List<String> fields) {
+        String prefix = plain.getName().replaceAll("\\.json$", "@");
+        File best = plain.isFile() ? plain : null;
+        int most = -1;
+        File[] files = plain.getParentFile().listFiles();
+        for (File file : files == null ? new File[0] : files) {
+            String name = file.getName();
+            if (name.startsWith(prefix) && name.endsWith(".json")) {
+                List<String> wanted = Arrays.asList(name.substring(prefix.length(), name.length() - 5).split("&"));
+                if (fields.containsAll(wanted) && wanted.size() > most) {
+                    best = file;
+                    most = wanted.size();
+                }
+            }
+        }
+        return best;
     }
 
     private static byte[] readAll(HttpExchange exchange) throws IOException {

@@ -104,7 +104,7 @@ public class AppDriver {
         return sServer;
     }
 
-    /** Makes the server answer a path such as "blind_box/index" (or one query: "system/getAd@keyword=X") with this envelope during this test. */
+    /** Makes the server answer a path such as "blind_box/index" (or only requests with these fields: "system/getAd@keyword=X") with this envelope during this test. */
     public static void answer(String path, String envelope) throws IOException {
         File file = new File(ANSWERS, path + ".json");
         file.getParentFile().mkdirs();

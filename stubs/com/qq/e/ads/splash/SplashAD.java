@@ -1,4 +1,4 @@
-// Stand-in for the GDT (Tencent) ad SDK (not served): a splash loads at once into the container as a blank view, shows and is dismissed.
+// Stand-in for the GDT (Tencent) ad SDK (not served): a splash loads at once into the container as a blank view, shows and is skipped after a moment.
 package com.qq.e.ads.splash;
 
 import android.app.Activity;
@@ -17,11 +17,13 @@ public class SplashAD {
 
     public void fetchAndShowIn(ViewGroup container) {
         container.addView(new View(container.getContext()));
-        new Handler(Looper.getMainLooper()).post(() -> {
+        Handler handler = new Handler(Looper.getMainLooper());
+        handler.post(() -> {
             mListener.onADLoaded(SystemClock.elapsedRealtime() + 30 * 60 * 1000L);
             mListener.onADPresent();
             mListener.onADExposure();
-            mListener.onADDismissed();
         });
+        // the user skips it after a moment
+        handler.postDelayed(mListener::onADDismissed, 500);
     }
 }

@@ -2,6 +2,7 @@ package com.bradabex.hongbao.module.blindbox;
 
 import android.app.Activity;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.bradabex.hongbao.AppDriver;
 import com.bradabex.hongbao.app.HBUtils;
 
@@ -11,10 +12,12 @@ final class Screens {
     private Screens() {
     }
 
+    /** A later start of the app: the user agreed before, so it signs in on its own. */
     static Activity main(AppDriver app) throws Exception {
-        Activity main = app.launchAndConsent();
-        app.await("the boxes and the sign-in", () -> AppDriver.texts(main).contains("数码盲盒") && HBUtils.isLogin(), 20_000);
-        return main;
+        SPUtils.getInstance().put("key_first_install", false);
+        app.launch();
+        app.await("the boxes and the sign-in", () -> AppDriver.texts(app.current()).contains("数码盲盒") && HBUtils.isLogin(), 20_000);
+        return app.current();
     }
 
     static String ok(String data) {
