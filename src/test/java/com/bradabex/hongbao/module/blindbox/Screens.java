@@ -2,8 +2,11 @@ package com.bradabex.hongbao.module.blindbox;
 
 import android.app.Activity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.bradabex.hongbao.AppDriver;
+import com.bradabex.hongbao.R;
 import com.bradabex.hongbao.app.HBUtils;
 
 /** The steps the blind-box tests share: the app started and signed in on its blind-box tab, the server's envelopes. */
@@ -18,6 +21,12 @@ final class Screens {
         app.launch();
         app.await("the boxes and the sign-in", () -> AppDriver.texts(app.current()).contains("数码盲盒") && HBUtils.isLogin(), 20_000);
         return app.current();
+    }
+
+    /** Taps a view in a row of the screen's list. */
+    static void tapRow(Activity activity, int position, int id) {
+        RecyclerView list = activity.findViewById(R.id.base_recycler_view);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
     }
 
     static String ok(String data) {

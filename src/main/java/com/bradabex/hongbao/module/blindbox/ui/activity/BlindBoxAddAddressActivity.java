@@ -53,12 +53,12 @@ public class BlindBoxAddAddressActivity extends BaseActivity<BlindBoxAddAddressP
 
     @Override
     public int initView(Bundle savedInstanceState) {
+        mAddressInfo = getIntent().getParcelableExtra("blind_box_address_info");
         return R.layout.blind_box_activity_add_address;
     }
 
     @Override
     public ViewConfig getViewConfig() {
-        mAddressInfo = getIntent().getParcelableExtra("blind_box_address_info");
         return super.getViewConfig().setToolbarTitle(mAddressInfo == null ? "新增收货地址" : "编辑收货地址");
     }
 
