@@ -23,6 +23,18 @@ final class Screens {
         return app.current();
     }
 
+    /** The first start: the user agrees to the privacy terms, and the ad SDKs start with that consent. */
+    static Activity firstStart(AppDriver app) throws Exception {
+        Activity main = app.launchAndConsent();
+        app.await("the boxes and the sign-in", () -> AppDriver.texts(main).contains("数码盲盒") && HBUtils.isLogin(), 20_000);
+        return main;
+    }
+
+    /** Makes the ad of this position a reward video, shown on its own screen. */
+    static void rewardVideo(String position) throws Exception {
+        AppDriver.answer("system/getAd@keyword=" + position, list("{\"id\":\"9\",\"position_id\":\"p_video\",\"advertiser\":1,\"type\":7,\"ad_code\":\"9001\"}"));
+    }
+
     /** Taps a view in a row of the screen's list. */
     static void tapRow(Activity activity, int position, int id) {
         RecyclerView list = activity.findViewById(R.id.base_recycler_view);

@@ -1,0 +1,94 @@
+package com.bradabex.hongbao.module.blindbox;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.bradabex.hongbao.AppDriver;
+import com.bradabex.hongbao.R;
+import com.bradabex.hongbao.module.common.ui.activity.WebActivity;
+import com.bradabex.hongbao.module.main.ui.activity.BlindBoxActivity;
+import com.bradabex.hongbao.module.main.ui.activity.MyPocketActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** BB-5: friends' boxes: catch a note (the first after a video, later ones paid), keep it in the pocket. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class FriendsBoxTest {
+
+    private AppDriver mApp;
+
+    @BeforeClass
+    public static void startServer() {
+        AppDriver.server();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        mApp = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        mApp.close();
+    }
+
+    private Activity friends(Activity main) throws Exception {
+        AppDriver.click(main, R.id.blind_box_iv_event_friends);
+        mApp.await("the friends' boxes", () -> mApp.current() instanceof BlindBoxActivity
+                && mApp.requested("GET /blind_box_friends/firstCatchBox"), 5_000);
+        return mApp.current();
+    }
+
+    @Test
+    public void firstCatchAfterVideoShowsTheNote() throws Exception {
+        Activity boxes = friends(Screens.firstStart(mApp));
+        Screens.rewardVideo("BlindBox");
+
+        AppDriver.click(boxes, R.id.main_iv_blind_box_boy_get);
+
+        mApp.await("the note", () -> AppDriver.texts(boxes).contains("周末一起去爬山吗")
+                && AppDriver.texts(boxes).contains("连接信号：wx_hill"), 10_000);
+        assertTrue(mApp.requested("POST /blind_box_friends/catchFriendBox catch_sex=1&is_first=1&pay_type=1"));
+    }
+
+    @Test
+    public void laterCatchIsPaidAndPollsUnpaidResult() throws Exception {
+        AppDriver.answer("system/config", Screens.ok("{\"audit\":false,\"free_blind_box_id\":\"1\",\"blin_box_custodian_fee\":5}"));
+        AppDriver.answer("blind_box_friends/firstCatchBox", Screens.ok("0"));
+        AppDriver.answer("blind_box_friends/catchFriendBox", Screens.ok("{\"pay_order_num\":\"P200\",\"ali_pay\":\"https://pay.test/ali?o=P200\"}"));
+        Activity boxes = friends(Screens.main(mApp));
+
+        AppDriver.click(boxes, R.id.main_iv_blind_box_girl_get);
+        mApp.await("the pay dialog", () -> AppDriver.texts(boxes).contains("应付：￥1.40"), 5_000);
+        AppDriver.click(boxes, R.id.blind_box_iv_pay_dialog_alipay_pay);
+        AppDriver.click(boxes, R.id.blind_box_iv_pay_dialog_agreement_switch);
+        AppDriver.click(boxes, R.id.blind_box_tv_pay_dialog_submit);
+
+        mApp.await("the pay page", () -> mApp.current() instanceof WebActivity, 5_000);
+        assertTrue(mApp.requested("POST /blind_box_friends/catchFriendBox catch_sex=2&is_first=0&pay_type=2"));
+        mApp.current().onBackPressed();
+        mApp.await("two unpaid polls", () -> mApp.headers("POST /blind_box_friends/catchResult pay_order_num=P200").size() == 2, 8_000);
+    }
+
+    @Test
+    public void pocketListsCaughtNotes() throws Exception {
+        Activity boxes = friends(Screens.main(mApp));
+
+        AppDriver.click(boxes, R.id.main_tv_blind_box_pocket);
+        mApp.await("the pocket", () -> mApp.current() instanceof MyPocketActivity
+                && AppDriver.texts(mApp.current()).contains("周末一起去爬山吗"), 5_000);
+        Activity pocket = mApp.current();
+        AppDriver.clickText(pocket, "周末一起去爬山吗");
+
+        mApp.await("the note", () -> AppDriver.texts(pocket).contains("连接信号：wx_hill"), 5_000);
+        assertTrue(mApp.requested("POST /blind_box_friends/userCatchInfo id=P1"));
+    }
+}
