@@ -1,5 +1,6 @@
 package com.bradabex.hongbao.module.blindbox;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import com.bradabex.hongbao.R;
 import com.bradabex.hongbao.module.common.ui.activity.WebActivity;
 import com.bradabex.hongbao.module.main.ui.activity.BlindBoxActivity;
 import com.bradabex.hongbao.module.main.ui.activity.MyPocketActivity;
+import com.bradabex.hongbao.module.main.ui.activity.ScripPutActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,5 +92,18 @@ public class FriendsBoxTest {
 
         mApp.await("the note", () -> AppDriver.texts(pocket).contains("连接信号：wx_hill"), 5_000);
         assertTrue(mApp.requested("POST /blind_box_friends/userCatchInfo id=P1"));
+    }
+
+    @Test
+    public void noteNeedsPhotoAndAllFields() throws Exception {
+        Activity boxes = friends(Screens.main(mApp));
+        AppDriver.click(boxes, R.id.main_tv_blind_box_put);
+        mApp.await("the note form", () -> mApp.current() instanceof ScripPutActivity
+                && mApp.requested("GET /blind_box_friends/firstPutBox"), 5_000);
+        Activity form = mApp.current();
+
+        AppDriver.click(form, R.id.main_iv_scrip_put_put);
+        mApp.await("the form's own check", () -> mApp.toasted("请填入完整信息再投入！"), 5_000);
+        assertFalse(mApp.requested("GET /system/getUploadToken"));
     }
 }
