@@ -619,6 +619,11 @@ public class TaskFragment extends BaseListFragment<Object, TaskPresenter> implem
                 setPlayAdFinish(false);
                 mCodePresenter.loadRewardVideo(getActivity(), "SignDouble");
                 break;
+            // 宠物：进入我的小屋
+            case R.id.main_lav_task_pet:
+            case R.id.main_lav_task_pet2:
+                mPresenter.refreshPower();
+                break;
             // 计时宝箱
             case R.id.main_lav_task_treasure_chest_reward:
                 TaskHeader header = (TaskHeader) mAdapter.getItem(position);
