@@ -19,6 +19,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("home", ARouter$$Group$$home.class);
     routes.put("main", ARouter$$Group$$main.class);
     routes.put("mine", ARouter$$Group$$mine.class);
+    routes.put("sleep", ARouter$$Group$$sleep.class);
     routes.put("trading", ARouter$$Group$$trading.class);
   }
 }
