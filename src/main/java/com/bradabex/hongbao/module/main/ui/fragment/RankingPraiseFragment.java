@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.SpanUtils;
@@ -55,7 +56,9 @@ public class RankingPraiseFragment extends BaseDialogFragment<RankingPraisePrese
      * Both fields are read only in initData. When either is null, its block is skipped and those
      * views keep their layout defaults.
      */
+    @Autowired(name = "main_ranking")
     Ranking mRanking;
+    @Autowired(name = "main_like")
     Like mLike;
 
     /**
