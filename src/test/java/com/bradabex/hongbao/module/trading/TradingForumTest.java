@@ -58,7 +58,7 @@ public class TradingForumTest {
 
         mApp.await("the post", () -> mApp.toasted("评论成功"), 10_000);
         assertTrue(mApp.requested("POST /comment/submit content=冲冲冲"));
-        mApp.await("the reload", () -> mApp.headers("GET /comment/index").size() == 2, 5_000);
+        mApp.await("the reload", () -> mApp.requests().stream().filter("GET /comment/index"::equals).count() == 2, 5_000);
     }
 
     @Test
