@@ -27,6 +27,8 @@ import com.bradabex.hongbao.module.main.ui.activity.MainActivity;
 import com.bradabex.hongbao.util.PreventClick;
 import com.sun.net.httpserver.Headers;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -65,7 +67,7 @@ public class AppDriver {
     private final java.util.Set<ActivityController<? extends Activity>> mStopped = new java.util.HashSet<>();
     private final int mFirstRequest;
 
-    public AppDriver() throws IOException, IllegalAccessException {
+    public AppDriver() throws IOException, ReflectiveOperationException {
         if (ANSWERS.exists()) {
             try (Stream<java.nio.file.Path> files = Files.walk(ANSWERS.toPath())) {
                 files.sorted(Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
@@ -80,6 +82,10 @@ public class AppDriver {
                 field.setLong(null, 0);
             }
         }
+        // and with ButterKnife's click guard open: a click whose reopening was still queued when the last test ended
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.setBoolean(null, true);
         mFirstRequest = server().requests().size();
     }
 
