@@ -2,8 +2,10 @@ package com.bradabex.hongbao.module.blindbox;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.ImageView;
 
 import com.bradabex.hongbao.AppDriver;
 import com.bradabex.hongbao.R;
@@ -53,6 +55,9 @@ public class FriendsBoxTest {
     public void firstCatchAfterVideoShowsTheNote() throws Exception {
         Activity boxes = friends(Screens.firstStart(mApp));
         Screens.rewardVideo("BlindBox");
+        ImageView boy = (ImageView) AppDriver.view(boxes, R.id.main_iv_blind_box_boy_get);
+        mApp.await("the first catch's video button", () -> shadowOf(boy.getDrawable()).getCreatedFromResId()
+                == R.mipmap.main_ic_blind_box_boy_extract, 5_000);
 
         AppDriver.click(boxes, R.id.main_iv_blind_box_boy_get);
 
