@@ -81,6 +81,7 @@ public class BlindBoxStorageTest {
         Activity storage = storage(mApp);
 
         AppDriver.click(storage, R.id.blind_box_rtv_storage_take);
+        mApp.await("the shipped goods", () -> AppDriver.texts(storage).contains("确认收货"), 5_000);
         tapRow(storage, 1, R.id.blind_box_rtv_storage_item_take);
         mApp.await("the confirm dialog", () -> AppDriver.view(storage, R.id.blind_box_tv_affirm_dialog_take) != null, 5_000);
         AppDriver.click(storage, R.id.blind_box_tv_affirm_dialog_take);
