@@ -32,6 +32,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -65,6 +66,9 @@ public class AppDriver {
     private final Application mApp = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> mControllers = new ArrayList<>();
     private final java.util.Set<ActivityController<? extends Activity>> mStopped = new java.util.HashSet<>();
+    /** Starts made for a result, and the screen that waits for it. */
+    private final java.util.Set<Intent> mForResult = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    private final java.util.Map<ActivityController<? extends Activity>, Activity> mResultTo = new java.util.HashMap<>();
     private final int mFirstRequest;
 
     public AppDriver() throws IOException, ReflectiveOperationException {
@@ -233,6 +237,9 @@ public class AppDriver {
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         mControllers.add(controller);
+        if (mForResult.remove(intent) && below != null) {
+            mResultTo.put(controller, below.get());
+        }
         if (below != null) {
             below.stop();
             mStopped.add(below);
@@ -251,7 +258,19 @@ public class AppDriver {
     }
 
     private void follow() throws ClassNotFoundException {
+        if (!mControllers.isEmpty()) {
+            for (ShadowActivity.IntentForResult started; (started = shadowOf(current()).getNextStartedActivityForResult()) != null; ) {
+                if (started.requestCode >= 0) {
+                    mForResult.add(started.intent);
+                }
+            }
+        }
+        // Robolectric hands out the latest start first: follow them in the order they were made
+        List<Intent> started = new ArrayList<>();
         for (Intent next; (next = shadowOf(mApp).getNextStartedActivity()) != null; ) {
+            started.add(0, next);
+        }
+        for (Intent next : started) {
             if (next.getComponent() != null && next.getComponent().getPackageName().equals(mApp.getPackageName()) && !reuse(next)) {
                 start(next);
             }
@@ -259,27 +278,17 @@ public class AppDriver {
         for (ActivityController<? extends Activity> controller : new ArrayList<>(mControllers)) {
             if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
                 controller.close();
-                result(controller.get());
+                Activity requester = mResultTo.remove(controller);
+                if (requester != null && !requester.isDestroyed()) {
+                    Activity closed = controller.get();
+                    shadowOf(requester).receiveResult(closed.getIntent(), shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
+                }
             }
         }
         // the screen that comes back on top is started and resumed again
         ActivityController<? extends Activity> top = top();
         if (top != null && mStopped.remove(top)) {
             top.restart().resume().topActivityResumed(true);
-        }
-    }
-
-    /** Hands the result of a closed screen that was started for one to the screen now on top. */
-    private void result(Activity closed) {
-        ActivityController<? extends Activity> top = top();
-        try {
-            if (top != null) {
-                shadowOf(top.get()).receiveResult(closed.getIntent(), shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
-            }
-        } catch (NullPointerException e) {
-            if (!String.valueOf(e.getMessage()).startsWith("No intent matches")) {
-                throw e;
-            }
         }
     }
 

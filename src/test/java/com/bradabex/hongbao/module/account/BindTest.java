@@ -7,16 +7,15 @@ import android.app.Activity;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.bradabex.hongbao.AppDriver;
 import com.bradabex.hongbao.R;
 import com.bradabex.hongbao.app.HBUtils;
 import com.bradabex.hongbao.module.account.ui.activity.ForceBindActivity;
 import com.bradabex.hongbao.module.main.ui.activity.MainActivity;
 import com.bradabex.hongbao.module.main.ui.activity.VerifyMobileActivity;
+import com.bradabex.hongbao.module.mine.SettingsTest;
 import com.bradabex.hongbao.module.mine.ui.activity.AccountManagerActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.BindPhoneActivity;
-import com.bradabex.hongbao.module.mine.ui.activity.SettingsActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,22 +49,10 @@ public class BindTest {
         mApp.close();
     }
 
-    /** The logged-in user's settings, opened from the "mine" tab. */
-    static Activity settings(AppDriver app) throws Exception {
-        SPUtils.getInstance().put("key_first_install", false);
-        app.launch();
-        app.await("the main screen", () -> app.current() instanceof MainActivity && HBUtils.isLogin(), 20_000);
-        Activity main = app.current();
-        AppDriver.clickText(main, "我的");
-        AppDriver.click(main, R.id.main_tv_mine_settings);
-        app.await("the settings", () -> app.current() instanceof SettingsActivity, 10_000);
-        return app.current();
-    }
-
     /** The account screen of settings for a user with these extra fields. */
     private Activity account(String userFields) throws Exception {
         AppDriver.answer("user/getUserInfo", String.format(USER, userFields));
-        AppDriver.click(settings(mApp), R.id.mine_tv_setting_account);
+        AppDriver.click(SettingsTest.settings(mApp), R.id.mine_tv_setting_account);
         mApp.await("the account screen", () -> mApp.current() instanceof AccountManagerActivity, 10_000);
         return mApp.current();
     }

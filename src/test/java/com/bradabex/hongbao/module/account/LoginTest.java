@@ -45,7 +45,7 @@ public class LoginTest {
     }
 
     /** A later start without a session (the server refuses auto-login), on the "mine" tab. */
-    static Activity loggedOutMine(AppDriver app, boolean autoOneKey) throws Exception {
+    public static Activity loggedOutMine(AppDriver app, boolean autoOneKey) throws Exception {
         AppDriver.answer("user/autoLogin", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"login_result\":false}}");
         if (!autoOneKey) {
             AppDriver.answer("system/config", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"audit\":false,\"auto_show_verify_login\":1}}");

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -110,7 +111,7 @@ public class SettingsPresenter extends BasePresenter<SettingsContract.Model, Set
 
     private void startDownloadApk(final String path) {
         PermissionManager.getInstance()
-                .requestPermission("android.permission-group.STORAGE",
+                .requestPermission(PermissionConstants.STORAGE,
                         new PermissionManager.PermissionSimpleCallback() {
                             @Override
                             public void onGranted() {
