@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -45,6 +46,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -106,7 +108,7 @@ public class AppDriver {
         return sServer;
     }
 
-    /** Makes the server answer a path such as "blind_box/index" (or one query: "system/getAd@keyword=X") with this envelope during this test. */
+    /** Makes the server answer a path such as "blind_box/index" (or only requests with these fields: "system/getAd@keyword=X") with this envelope during this test. */
     public static void answer(String path, String envelope) throws IOException {
         File file = new File(ANSWERS, path + ".json");
         file.getParentFile().mkdirs();
@@ -125,6 +127,13 @@ public class AppDriver {
         }
         shadowOf(mApp).clearNextStartedActivities();
         return start(home.setClassName(mApp, found.get(0).activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** Starts an activity as the system does for an intent from outside the app: resolved through the manifest. */
+    public Activity open(Intent intent) throws Exception {
+        ResolveInfo found = mApp.getPackageManager().resolveActivity(intent, 0);
+        assertTrue("no activity of the app takes " + intent, found != null);
+        return start(new Intent(intent).setClassName(mApp, found.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /** Launches, agrees to the privacy consent and follows the app to its main screen. */
@@ -154,6 +163,7 @@ public class AppDriver {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
             frame();
             follow();
+            task();
             if (condition.getAsBoolean()) {
                 return true;
             }
@@ -166,12 +176,8 @@ public class AppDriver {
 
     /** The activity on top: the last one opened that is not finishing. */
     public Activity current() {
-        for (int i = mControllers.size() - 1; i >= 0; i--) {
-            if (!mControllers.get(i).get().isFinishing()) {
-                return mControllers.get(i).get();
-            }
-        }
-        return mControllers.get(mControllers.size() - 1).get();
+        ActivityController<? extends Activity> top = top();
+        return (top != null ? top : mControllers.get(mControllers.size() - 1)).get();
     }
 
     /** Covers the top screen and uncovers it, as a full-screen page such as a video ad does. */
@@ -217,6 +223,15 @@ public class AppDriver {
             if (root.isShown() && root.getWidth() > 0 && root.getHeight() > 0) {
                 root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
             }
+        }
+    }
+
+    /** The system's running task as the app may ask for it: the screen on top is its top activity. */
+    private void task() {
+        if (!mControllers.isEmpty()) {
+            ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+            task.topActivity = current().getComponentName();
+            shadowOf((ActivityManager) mApp.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
         }
     }
 
