@@ -1,6 +1,7 @@
-// Stand-in for the Umeng link SDK (not served): the app was installed without link parameters.
+// Stand-in for the Umeng link SDK (not served): install parameters come from a link left on the clipboard.
 package com.umeng.umlink;
 
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
@@ -11,6 +12,18 @@ import java.util.HashMap;
 public class MobclickLink {
 
     public static void getInstallParams(Context context, boolean clearClipboard, UMLinkListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onInstall(new HashMap<>(), Uri.EMPTY));
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        CharSequence text = clipboard.hasPrimaryClip() ? clipboard.getPrimaryClip().getItemAt(0).getText() : null;
+        Uri uri = text == null ? Uri.EMPTY : Uri.parse(text.toString());
+        HashMap<String, String> params = new HashMap<>();
+        if (uri.isHierarchical()) {
+            for (String name : uri.getQueryParameterNames()) {
+                params.put(name, uri.getQueryParameter(name));
+            }
+        }
+        if (clearClipboard && text != null) {
+            clipboard.clearPrimaryClip();
+        }
+        new Handler(Looper.getMainLooper()).post(() -> listener.onInstall(params, uri));
     }
 }
