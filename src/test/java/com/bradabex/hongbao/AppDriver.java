@@ -64,7 +64,7 @@ public class AppDriver {
     private final List<ActivityController<? extends Activity>> mControllers = new ArrayList<>();
     private final int mFirstRequest;
 
-    public AppDriver() throws IOException, IllegalAccessException {
+    public AppDriver() throws IOException, ReflectiveOperationException {
         if (ANSWERS.exists()) {
             try (Stream<java.nio.file.Path> files = Files.walk(ANSWERS.toPath())) {
                 files.sorted(Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
@@ -79,6 +79,10 @@ public class AppDriver {
                 field.setLong(null, 0);
             }
         }
+        // ARouter keeps the Application it was first started with (tests share it): a new process has its own
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, mApp);
         mFirstRequest = server().requests().size();
     }
 
