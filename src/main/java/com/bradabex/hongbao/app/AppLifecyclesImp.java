@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 import com.bradabex.hongbao.R;
 import com.bradabex.hongbao.base.util.IImageLoader;
+import com.bradabex.hongbao.module.main.ui.TaskFlutterPlugin;
 import com.bradabex.hongbao.util.SdkInitUtil;
 import com.bradabex.x5.X5Init;
 import com.jess.arms.base.delegate.AppLifecycles;
@@ -48,6 +49,7 @@ public class AppLifecyclesImp implements AppLifecycles {
         // 福利页 FlutterFragment 使用的缓存引擎
         FlutterEngine flutterEngine = new FlutterEngine(application);
         flutterEngine.getDartExecutor().executeDartEntrypoint(DartExecutor.DartEntrypoint.createDefault());
+        flutterEngine.getPlugins().add(new TaskFlutterPlugin());
         FlutterEngineCache.getInstance().put("my_engine_id", flutterEngine);
         AppManager.getAppManager().setHandleListener(new AppManagerHandlerListener());
     }

@@ -1,13 +1,19 @@
 package com.bradabex.hongbao.module.task;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import java.util.Arrays;
-
 import com.bradabex.hongbao.AppDriver;
 import com.bradabex.hongbao.R;
+import com.bradabex.hongbao.module.main.ui.TaskFlutterPlugin;
+import com.bradabex.hongbao.module.main.ui.activity.GuessIdiomActivity;
+
+import io.flutter.embedding.engine.FlutterEngineCache;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,6 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /** TASK-1..TASK-3 on the task tab: sign-in, tasks and their rewards, reward videos. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,5 +101,32 @@ public class TaskTabTest {
         mApp.await("the reward", () -> AppDriver.texts(main).containsAll(Arrays.asList("恭喜获得奖励", "获得 50 金币")), 10_000);
         assertTrue(mApp.headers("POST /reward/videoNotify").size() == 1);
         assertTrue(mApp.requests().stream().anyMatch(r -> r.startsWith("POST /reward/videoNotify") && r.contains("\"mission_id\":\"10\"")));
+    }
+
+    @Test
+    public void theServersTaskPageCallsTheAppThroughItsChannel() throws Exception {
+        AppDriver.answer("system/config", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"audit\":false,\"task_url\":\"https://task.example/\"}}");
+        Activity main = SignedIn.taskTab(mApp);
+        TaskFlutterPlugin page = (TaskFlutterPlugin) FlutterEngineCache.getInstance().get("my_engine_id").getPlugins().get(TaskFlutterPlugin.class);
+        List<Object> answers = new ArrayList<>();
+        MethodChannel.Result result = new MethodChannel.Result() {
+            @Override
+            public void success(Object answer) {
+                answers.add(answer);
+            }
+
+            @Override
+            public void error(String code, String message, Object details) {
+                answers.add(message);
+            }
+        };
+
+        page.onMethodCall(new MethodCall("getUserToken", null), result);
+        page.onMethodCall(new MethodCall("navigate",
+                "{\"id\":\"5\",\"jump_page\":7,\"jump_url\":\"bradabex://app/main/guess_idiom\"}"), result);
+
+        assertEquals("tk_5f3a9c21e8", answers.get(0));
+        assertFalse(AppDriver.texts(main).contains("看视频领金币"));
+        mApp.await("the page the task page opened", () -> mApp.current() instanceof GuessIdiomActivity, 10_000);
     }
 }
