@@ -34,6 +34,9 @@ public class TaskTabTest {
 
     static final String VIDEO_AD = "{\"code\":200,\"msg\":\"ok\",\"data\":[{\"id\":\"7\",\"position_id\":\"p_video\",\"advertiser\":1,\"type\":7,\"ad_code\":\"9450001\"}]}";
 
+    private static final String DONE_TASK = "{\"code\":200,\"msg\":\"ok\",\"data\":{\"daily\":[{\"id\":\"21\",\"title\":\"分享文章\","
+            + "\"reward\":50,\"reward_type\":1,\"button_name\":\"去分享\",\"progress\":2,\"max_reward\":1,\"current_reward\":1}]}}";
+
     private AppDriver mApp;
 
     @BeforeClass
@@ -73,8 +76,7 @@ public class TaskTabTest {
 
     @Test
     public void claimingADoneTaskShowsItsRewardWithTheDoublingOffer() throws Exception {
-        AppDriver.answer("mission/getAll", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"daily\":[{\"id\":\"21\",\"title\":\"分享文章\","
-                + "\"reward\":50,\"reward_type\":1,\"button_name\":\"去分享\",\"progress\":2,\"max_reward\":1,\"current_reward\":1}]}}");
+        AppDriver.answer("mission/getAll", DONE_TASK);
         AppDriver.answer("mission/getReward", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"mission_id\":\"21\",\"progress\":4}}");
         Activity main = SignedIn.taskTab(mApp);
         mApp.await("the task", () -> AppDriver.texts(main).contains("分享文章"), 20_000);
@@ -84,6 +86,20 @@ public class TaskTabTest {
         mApp.await("the reward with its doubling video", () -> AppDriver.texts(main).containsAll(
                 Arrays.asList("完成任务奖励", "获得 50 金币", "看视频 奖励翻2倍", "去翻倍")), 10_000);
         assertTrue(mApp.requested("POST /mission/getReward mid=21"));
+    }
+
+    @Test
+    public void aRefusedClaimShowsTheServersMessage() throws Exception {
+        AppDriver.answer("mission/getAll", DONE_TASK);
+        AppDriver.answer("mission/getReward", "{\"code\":4003,\"msg\":\"任务还没有完成哦\"}");
+        Activity main = SignedIn.taskTab(mApp);
+        mApp.await("the task", () -> AppDriver.texts(main).contains("分享文章"), 20_000);
+
+        AppDriver.clickText(main, "领取奖励");
+
+        mApp.await("the server's message", () -> mApp.toasted("任务还没有完成哦"), 10_000);
+        assertFalse(AppDriver.texts(main).contains("完成任务奖励"));
+        assertTrue(AppDriver.texts(main).contains("领取奖励"));
     }
 
     @Test
