@@ -71,4 +71,22 @@ public class StealGoldTest {
                 && AppDriver.texts(friend).contains("小红 偷走了 8 金币"), 10_000);
         assertTrue(mApp.requested("GET /steal_coin/stroll"));
     }
+
+    @Test
+    public void withoutPowerAVideoRestoresIt() throws Exception {
+        AppDriver.answer("steal_coin/index", OK + "{\"my_power\":0,\"max_power\":5,\"recover_power\":\"1\",\"power_video_times\":2}}");
+        AppDriver.answer("steal_coin/pop", OK + "{\"lose_gold\":0}}");
+        AppDriver.answer("system/getAd@keyword=StealCoinStrength", TaskTabTest.VIDEO_AD);
+        AppDriver.answer("reward/videoNotify", OK + "2}");
+        Activity house = openHouse();
+        mApp.await("no power", () -> AppDriver.texts(house).contains("0/5"), 10_000);
+
+        AppDriver.click(house, R.id.main_tv_others_homepage_stroll);
+        mApp.await("the tired notice", () -> AppDriver.texts(house).contains("您的体力已用完！"), 10_000);
+        AppDriver.clickText(house, "免费领体力");
+
+        mApp.await("the power the video gave", () -> AppDriver.texts(house).contains("2/5"), 10_000);
+        assertTrue(mApp.requested("POST /reward/videoNotify"));
+        assertTrue(!mApp.requested("GET /steal_coin/stroll"));
+    }
 }

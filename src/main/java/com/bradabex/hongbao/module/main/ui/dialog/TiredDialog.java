@@ -37,7 +37,7 @@ public class TiredDialog extends BaseDialogFragment<TiredPresenter> implements T
      * Filled by ARouter in initView. It is false when the route does not pass it, which selects
      * the plain mode.
      */
-    @Autowired
+    @Autowired(name = "main_show_video")
     boolean mShowVideo;
 
     private View.OnClickListener mOnButtonClickListener;
