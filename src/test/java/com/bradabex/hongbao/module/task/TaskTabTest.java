@@ -5,6 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.CalendarContract;
 
 import com.bradabex.hongbao.AppDriver;
 import com.bradabex.hongbao.R;
@@ -20,11 +27,13 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 
 /** TASK-1..TASK-3 on the task tab: sign-in, tasks and their rewards, reward videos. */
@@ -72,6 +81,62 @@ public class TaskTabTest {
 
         mApp.await("the doubled reward", () -> AppDriver.texts(main).contains("获得 60 金币"), 10_000);
         assertTrue(mApp.requested("GET /system/getAd?keyword=SignDouble"));
+    }
+
+    @Test
+    public void theReminderTaskPutsTomorrowsSignInIntoThePhonesCalendar() throws Exception {
+        PhoneCalendar.ROWS.clear();
+        Robolectric.setupContentProvider(PhoneCalendar.class, CalendarContract.AUTHORITY);
+        Activity main = SignedIn.taskTab(mApp);
+        mApp.await("the reminder task", () -> AppDriver.texts(main).contains("去开启(0/1)"), 20_000);
+
+        AppDriver.clickText(main, "去开启(0/1)");
+
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_YEAR, 1);
+        tomorrow.set(Calendar.HOUR_OF_DAY, 8);
+        tomorrow.set(Calendar.MINUTE, 10);
+        tomorrow.set(Calendar.SECOND, 0);
+        tomorrow.set(Calendar.MILLISECOND, 0);
+        mApp.await("the calendar event", () -> PhoneCalendar.ROWS.stream().anyMatch(row -> row.getAsString(CalendarContract.Events.TITLE) != null
+                && row.getAsString(CalendarContract.Events.TITLE).contains("签到啦")
+                && row.getAsLong(CalendarContract.Events.DTSTART) == tomorrow.getTimeInMillis()), 10_000);
+    }
+
+    /** The phone's calendar: keeps what apps insert. */
+    public static class PhoneCalendar extends ContentProvider {
+        static final List<ContentValues> ROWS = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            return new MatrixCursor(projection);
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            ROWS.add(values);
+            return ContentUris.withAppendedId(uri.buildUpon().clearQuery().build(), ROWS.size());
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     @Test
