@@ -92,6 +92,10 @@ public class AppDriver {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+        // ARouter keeps the Application it was first started with (tests share it): a new process has its own
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, mApp);
         mFirstRequest = server().requests().size();
     }
 
