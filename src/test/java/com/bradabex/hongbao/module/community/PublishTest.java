@@ -1,0 +1,95 @@
+package com.bradabex.hongbao.module.community;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.EditText;
+
+import com.bradabex.hongbao.AppDriver;
+import com.bradabex.hongbao.R;
+import com.bradabex.hongbao.module.main.ui.activity.PublishActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/** COM-3: publishing a post from the community's publish menu, with a topic and a place. */
+public class PublishTest extends CommunityTestBase {
+
+    private Activity publish(int entry) throws Exception {
+        Activity community = community();
+        AppDriver.click(community, R.id.main_view_community_more);
+        mApp.run(() -> false, 100);
+        AppDriver.click(community, entry);
+        mApp.await("the publish screen", () -> mApp.current() instanceof PublishActivity, 5_000);
+        shows("the topics to add", "#今日好物");
+        return mApp.current();
+    }
+
+    private Activity publishText() throws Exception {
+        return publish(R.id.main_tv_community_text);
+    }
+
+    @Test
+    public void textPostIsPublished() throws Exception {
+        Activity publish = publishText();
+
+        ((EditText) AppDriver.view(publish, R.id.main_et_publish_text_idea)).setText("开箱很开心 #开箱晒单");
+        AppDriver.clickText(publish, "发布");
+
+        sent("POST /article/submit content=开箱很开心 #开箱晒单&images=&video_url=&type=1&location=&subject=[\"#开箱晒单\"]");
+        mApp.await("the success message", () -> mApp.toasted("发布成功"), 5_000);
+        mApp.await("the publish screen closed", publish::isFinishing, 5_000);
+    }
+
+    @Test
+    public void postCarriesAChosenTopicAndPlace() throws Exception {
+        Activity publish = publishText();
+
+        AppDriver.clickText(publish, "位置");
+        shows("the places near the stand-in fix", "西湖文化广场");
+        AppDriver.clickText(mApp.current(), "西湖文化广场");
+        mApp.await("back to publishing", () -> mApp.current() == publish, 5_000);
+        AppDriver.clickText(publish, "添加话题");
+        shows("the topics to choose", "# 周末去哪儿");
+        AppDriver.clickText(mApp.current(), "# 周末去哪儿");
+        mApp.await("back to publishing", () -> mApp.current() == publish, 5_000);
+        EditText idea = (EditText) AppDriver.view(publish, R.id.main_et_publish_text_idea);
+        idea.append("出发");
+        AppDriver.clickText(publish, "发布");
+
+        sent("POST /article/submit content=#周末去哪儿 出发&images=&video_url=&type=1&location={\"title\":\"西湖文化广场\"");
+    }
+
+    @Test
+    public void imagePostStopsWhereTheUploadCannotReachTheStorage() throws Exception {
+        Activity publish = publish(R.id.main_tv_community_image);
+        AppDriver.view(publish, R.id.main_iv_publish_image_add).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(publish).getNextStartedActivityForResult();
+        File photo = new File(publish.getCacheDir(), "p1.png");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        shadowOf(publish).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        ((EditText) AppDriver.view(publish, R.id.main_et_publish_image_idea)).setText("晒图");
+
+        AppDriver.clickText(publish, "发布");
+
+        sent("GET /system/getUploadToken?type=article_image");
+        mApp.await("the app's upload message", () -> mApp.toasted("上传文件失败"), 10_000);
+        assertFalse(mApp.requested("POST /article/submit"));
+    }
+
+    @Test
+    public void emptyPostIsRefused() throws Exception {
+        Activity publish = publishText();
+
+        AppDriver.clickText(publish, "发布");
+
+        mApp.await("the message", () -> mApp.toasted("您还未填写您的想法哦"), 5_000);
+        assertFalse(mApp.requested("POST /article/submit"));
+    }
+}
