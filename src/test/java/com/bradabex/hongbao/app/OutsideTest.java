@@ -1,6 +1,7 @@
 package com.bradabex.hongbao.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,11 @@ import android.net.Uri;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.bradabex.hongbao.AppDriver;
+import com.bradabex.hongbao.bean.Banner;
+import com.bradabex.hongbao.module.common.ui.activity.WebActivity;
+import com.bradabex.hongbao.module.main.ui.activity.MyCustomNotificationClickActivity;
+import com.bradabex.hongbao.module.mine.ui.activity.MyWalletActivity;
+import com.bradabex.hongbao.util.EventPostUtil;
 import com.bradabex.hongbao.module.common.ui.activity.SchemeFilterActivity;
 import com.bradabex.hongbao.module.main.ui.activity.MainActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.HelpActivity;
@@ -120,5 +126,45 @@ public class OutsideTest {
         mApp.await("the invite reward", () -> AppDriver.texts(main).contains("恭喜获得邀请奖励 200金币"), 10_000);
         jpush("MESSAGE_RECEIVED", "{\"type\":110,\"data\":\"{\\\"gold\\\":50}\"}");
         mApp.await("the gold toast", () -> mApp.toasted("金币+50"), 10_000);
+    }
+
+    @Test
+    public void notificationPathsOpenTheirScreens() throws Exception {
+        mainScreen();
+        mApp.open(new Intent().setClassName(mContext, MyCustomNotificationClickActivity.class.getName())
+                .putExtra("body", "{\"display_type\":\"notification\",\"extra\":{\"path\":\"/mine/my_wallet?mine_wallet_tab=1\"}}"));
+        mApp.await("the wallet", () -> mApp.current() instanceof MyWalletActivity, 10_000);
+        Activity wallet = mApp.current();
+        assertEquals(1, wallet.getIntent().getIntExtra("mine_wallet_tab", 0));
+
+        mApp.open(new Intent().setClassName(mContext, MyCustomNotificationClickActivity.class.getName())
+                .putExtra("body", "{\"display_type\":\"notification\",\"extra\":{\"path\":\"/main/index?main_select_tab=1\"}}"));
+        mApp.await("the main screen back on top", () -> mApp.current() instanceof MainActivity && wallet.isFinishing(), 20_000);
+    }
+
+    @Test
+    public void bannerJumpsByKind() throws Exception {
+        mainScreen();
+        shadowOf(mContext).clearNextStartedActivities();
+
+        EventPostUtil.postAppMessage(6, banner(7, "https://www.example.com/promo"));
+        Intent browser = shadowOf(mContext).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://www.example.com/promo", browser.getDataString());
+
+        EventPostUtil.postAppMessage(6, banner(7, "alipays://platformapi/startapp"));
+        assertTrue(mApp.toasted("请先安装支付宝"));
+        assertNull(shadowOf(mContext).getNextStartedActivity());
+
+        EventPostUtil.postAppMessage(6, banner(13, ""));
+        mApp.await("the offer wall", () -> mApp.current() instanceof WebActivity
+                && mApp.current().getIntent().getStringExtra("url").startsWith("https://api.ads66.com/?"), 10_000);
+    }
+
+    private static Banner banner(int jumpPage, String url) {
+        Banner banner = new Banner();
+        banner.setJump_page(jumpPage);
+        banner.setJump_url(url);
+        return banner;
     }
 }

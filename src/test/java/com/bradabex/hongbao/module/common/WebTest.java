@@ -108,4 +108,17 @@ public class WebTest {
         mApp.await("the reward", () -> AppDriver.texts(article).contains("+20") && mApp.toasted("金币+5"), 10_000);
         assertEquals(1, mApp.headers("POST /reward/readArticle content_id=42").size());
     }
+
+    @Test
+    public void wechatPayPageClosesWhenTheUserComesBack() throws Exception {
+        mainScreen();
+        Navigator.getInstance().getCommonNavigator().openPayWeb("https://pay.example/h5?order=9", "wechat");
+        WebView web = page();
+        Activity pay = mApp.current();
+        assertEquals("https://pay.example/h5?order=9", shadowOf(web).getLastLoadedUrl());
+
+        mApp.coverAndReturn();
+
+        assertTrue(pay.isFinishing());
+    }
 }
