@@ -9,11 +9,17 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.DownloadManager;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.bradabex.hongbao.AppDriver;
+import com.bradabex.hongbao.R;
+import com.bradabex.hongbao.app.service.DownloadService;
 import com.bradabex.hongbao.bean.Banner;
 import com.bradabex.hongbao.module.common.ui.activity.WebActivity;
 import com.bradabex.hongbao.module.main.ui.activity.MyCustomNotificationClickActivity;
@@ -25,6 +31,8 @@ import com.bradabex.hongbao.module.mine.ui.activity.HelpActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.MineActivity;
 import com.bradabex.hongbao.module.trading.ui.activity.TradingActivity;
 
+import java.io.File;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -34,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /** APP-6: the app opened from outside: a bradabex:// link, JPush broadcasts and Umeng pushes. */
 @RunWith(RobolectricTestRunner.class)
@@ -166,5 +175,41 @@ public class OutsideTest {
         banner.setJump_page(jumpPage);
         banner.setJump_url(url);
         return banner;
+    }
+
+    @Test
+    public void updateIsDownloadedAndInstalled() throws Exception {
+        AppDriver.answer("system/getAppVersion", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"status\":1,\"version_number\":99,"
+                + "\"is_must\":0,\"app_version\":\"2.0.0\",\"app_info\":\"修复问题\",\"down_url\":\"https://dl.example/app.apk\"}}");
+        Activity main = mainScreen();
+        AppDriver.clickText(main, "我的");
+        mApp.await("the mine tab", () -> AppDriver.view(main, R.id.main_tv_mine_settings) != null, 10_000);
+        AppDriver.click(main, R.id.main_tv_mine_settings);
+        mApp.await("the settings", () -> AppDriver.view(mApp.current(), R.id.mine_tv_setting_update) != null, 10_000);
+        AppDriver.click(mApp.current(), R.id.mine_tv_setting_update);
+        mApp.await("the update dialog", () -> AppDriver.texts(mApp.current()).contains("立即升级"), 10_000);
+        AppDriver.clickText(mApp.current(), "立即升级");
+        mApp.await("the download notice", () -> mApp.toasted("开始在后台下载"), 10_000);
+
+        Intent start = shadowOf(mContext).getAllStartedServices().stream()
+                .filter(i -> DownloadService.class.getName().equals(i.getComponent().getClassName())).findFirst().get();
+        assertEquals("https://dl.example/app.apk", start.getStringExtra("url"));
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1);
+        DownloadManager downloads = (DownloadManager) mContext.getSystemService(Application.DOWNLOAD_SERVICE);
+        Cursor queued = downloads.query(new DownloadManager.Query());
+        assertTrue(queued.moveToFirst());
+        long id = queued.getLong(queued.getColumnIndex(DownloadManager.COLUMN_ID));
+        assertEquals("https://dl.example/app.apk", shadowOf(shadowOf(downloads).getRequest(id)).getUri().toString());
+
+        File apk = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), start.getStringExtra("name"));
+        apk.getParentFile().mkdirs();
+        apk.createNewFile();
+        shadowOf(mContext).clearNextStartedActivities();
+        mContext.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent install = shadowOf(mContext).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
     }
 }
