@@ -12,7 +12,9 @@ import com.bradabex.hongbao.AppDriver;
 import com.bradabex.hongbao.R;
 import com.bradabex.hongbao.app.HBUtils;
 import com.bradabex.hongbao.app.Navigator;
+import com.bradabex.hongbao.module.common.ui.activity.PreviewImageActivity;
 import com.bradabex.hongbao.module.main.ui.activity.MainActivity;
+import com.bradabex.hongbao.module.mine.ui.activity.CommentMsgActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.FeedbackActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.HelpActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.MsgListActivity;
@@ -130,16 +132,25 @@ public class MineTest {
         Activity main = mineTab();
 
         AppDriver.click(main, R.id.main_iv_mine_message);
-        AppDriver.clickText(opened(MyMessageActivity.class, "7"), "系统消息");
+        Activity centre = opened(MyMessageActivity.class, "7");
+        AppDriver.clickText(centre, "系统消息");
 
         Activity list = opened(MsgListActivity.class, "您的提现已到账");
         assertTrue(AppDriver.texts(list).contains("快去试试吧"));
         assertTrue(mApp.requested("POST /notice/getMessageInfo page=1&type=6"));
+        list.finish();
+        AppDriver.answer("notice/getMessageInfo", "{\"code\":200,\"msg\":\"ok\",\"data\":[]}");
+        mApp.await("the message centre", () -> mApp.current() == centre, 10_000);
+        AppDriver.clickText(centre, "赞");
+        opened(CommentMsgActivity.class, "还没收到赞");
+        assertTrue(mApp.requested("POST /notice/getMessageInfo page=1&type=3"));
     }
 
     @Test
     public void nicknameIsEditedFromSettings() throws Exception {
         AppDriver.answer("user/editUserInfo", "{\"code\":200,\"msg\":\"ok\"}");
+        AppDriver.answer("user/getUserInfo", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"id\":\"10086\",\"nick_name\":\"小红\","
+                + "\"head\":\"https://img.example/head.png\",\"recommend_id\":\"HB8K2Q\"}}");
         Activity main = mineTab();
         AppDriver.click(main, R.id.main_tv_mine_settings);
         mApp.await("the settings", () -> mApp.current() instanceof SettingsActivity, 10_000);
@@ -158,5 +169,9 @@ public class MineTest {
                 && "小红帽".equals(HBUtils.getUser().getNick_name()), 10_000);
         assertTrue(AppDriver.texts(profile).contains("小红帽"));
         assertEquals(1, mApp.headers("POST /user/editUserInfo").size());
+
+        AppDriver.click(profile, R.id.mine_riv_profile_edit_avatar);
+        mApp.await("the avatar preview", () -> mApp.current() instanceof PreviewImageActivity
+                && AppDriver.texts(mApp.current()).contains("1/1"), 10_000);
     }
 }
