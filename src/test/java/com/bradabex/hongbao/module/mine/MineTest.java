@@ -3,6 +3,7 @@ package com.bradabex.hongbao.module.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.EditText;
@@ -29,6 +30,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** MINE-1..MINE-4: the mine tab and the pages it opens. */
@@ -173,5 +175,22 @@ public class MineTest {
         AppDriver.click(profile, R.id.mine_riv_profile_edit_avatar);
         mApp.await("the avatar preview", () -> mApp.current() instanceof PreviewImageActivity
                 && AppDriver.texts(mApp.current()).contains("1/1"), 10_000);
+    }
+
+    @Test
+    public void contactServiceJoinsTheQqGroupOrSaysQqIsMissing() throws Exception {
+        AppDriver.answer("system/config", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"qq_qun\":\"K9\"}}");
+        Activity main = mineTab();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        AppDriver.click(main, R.id.main_tv_mine_settings);
+        mApp.await("the settings", () -> mApp.current() instanceof SettingsActivity, 10_000);
+        AppDriver.click(mApp.current(), R.id.mine_tv_setting_about);
+        mApp.await("the about page", () -> AppDriver.view(mApp.current(), R.id.mine_tv_about_contact_service) != null, 10_000);
+
+        AppDriver.click(mApp.current(), R.id.mine_tv_about_contact_service);
+
+        mApp.await("the missing QQ message", () -> mApp.toasted("未安装手机QQ或当前版本不支持"), 10_000);
+        mApp.await("the feedback page closed", () -> mApp.requested("GET /feed_back/typeList")
+                && !(mApp.current() instanceof FeedbackActivity), 10_000);
     }
 }
