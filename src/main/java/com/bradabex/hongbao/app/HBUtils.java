@@ -36,7 +36,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -565,7 +564,7 @@ public class HBUtils {
 
     public static void addSignReminder(Context context, boolean isAdd) {
         // If permission is denied nothing happens, including no refresh event.
-        PermissionUtils.permission(PermissionConstants.CALENDAR).callback(new PermissionUtils.SimpleCallback() {
+        PermissionUtils.permission("android.permission-group.CALENDAR").callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
                 // Below API 24 no calendar event is added or removed, yet the refresh event below

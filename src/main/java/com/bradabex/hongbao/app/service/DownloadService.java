@@ -14,7 +14,6 @@ import android.os.IBinder;
 import android.os.Message;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.IntentUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bradabex.hongbao.app.PermissionManager;
@@ -82,7 +81,7 @@ public class DownloadService extends Service {
      * @param title title
      */
     public void startDownload(final String url, final String name, final String title) {
-        PermissionManager.getInstance().requestPermission(PermissionConstants.STORAGE, new PermissionManager.PermissionSimpleCallback() {
+        PermissionManager.getInstance().requestPermission("android.permission-group.STORAGE", new PermissionManager.PermissionSimpleCallback() {
             @Override
             public void onGranted() {
                 if (url.startsWith("http:") || url.startsWith("https:")) {

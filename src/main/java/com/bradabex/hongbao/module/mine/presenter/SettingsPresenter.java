@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -111,7 +110,7 @@ public class SettingsPresenter extends BasePresenter<SettingsContract.Model, Set
 
     private void startDownloadApk(final String path) {
         PermissionManager.getInstance()
-                .requestPermission(PermissionConstants.STORAGE,
+                .requestPermission("android.permission-group.STORAGE",
                         new PermissionManager.PermissionSimpleCallback() {
                             @Override
                             public void onGranted() {
