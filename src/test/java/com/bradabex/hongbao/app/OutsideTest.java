@@ -1,6 +1,7 @@
 package com.bradabex.hongbao.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,16 +9,29 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.DownloadManager;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.bradabex.hongbao.AppDriver;
+import com.bradabex.hongbao.R;
+import com.bradabex.hongbao.app.service.DownloadService;
+import com.bradabex.hongbao.bean.Banner;
+import com.bradabex.hongbao.module.common.ui.activity.WebActivity;
+import com.bradabex.hongbao.module.main.ui.activity.MyCustomNotificationClickActivity;
+import com.bradabex.hongbao.module.mine.ui.activity.MyWalletActivity;
+import com.bradabex.hongbao.util.EventPostUtil;
 import com.bradabex.hongbao.module.common.ui.activity.SchemeFilterActivity;
 import com.bradabex.hongbao.module.main.ui.activity.MainActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.HelpActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.MineActivity;
 import com.bradabex.hongbao.module.trading.ui.activity.TradingActivity;
+
+import java.io.File;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /** APP-6: the app opened from outside: a bradabex:// link, JPush broadcasts and Umeng pushes. */
 @RunWith(RobolectricTestRunner.class)
@@ -120,5 +135,81 @@ public class OutsideTest {
         mApp.await("the invite reward", () -> AppDriver.texts(main).contains("恭喜获得邀请奖励 200金币"), 10_000);
         jpush("MESSAGE_RECEIVED", "{\"type\":110,\"data\":\"{\\\"gold\\\":50}\"}");
         mApp.await("the gold toast", () -> mApp.toasted("金币+50"), 10_000);
+    }
+
+    @Test
+    public void notificationPathsOpenTheirScreens() throws Exception {
+        mainScreen();
+        mApp.open(new Intent().setClassName(mContext, MyCustomNotificationClickActivity.class.getName())
+                .putExtra("body", "{\"display_type\":\"notification\",\"extra\":{\"path\":\"/mine/my_wallet?mine_wallet_tab=1\"}}"));
+        mApp.await("the wallet", () -> mApp.current() instanceof MyWalletActivity, 10_000);
+        Activity wallet = mApp.current();
+        assertEquals(1, wallet.getIntent().getIntExtra("mine_wallet_tab", 0));
+
+        mApp.open(new Intent().setClassName(mContext, MyCustomNotificationClickActivity.class.getName())
+                .putExtra("body", "{\"display_type\":\"notification\",\"extra\":{\"path\":\"/main/index?main_select_tab=1\"}}"));
+        mApp.await("the main screen back on top", () -> mApp.current() instanceof MainActivity && wallet.isFinishing(), 20_000);
+    }
+
+    @Test
+    public void bannerJumpsByKind() throws Exception {
+        mainScreen();
+        shadowOf(mContext).clearNextStartedActivities();
+
+        EventPostUtil.postAppMessage(6, banner(7, "https://www.example.com/promo"));
+        Intent browser = shadowOf(mContext).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://www.example.com/promo", browser.getDataString());
+
+        EventPostUtil.postAppMessage(6, banner(7, "alipays://platformapi/startapp"));
+        assertTrue(mApp.toasted("请先安装支付宝"));
+        assertNull(shadowOf(mContext).getNextStartedActivity());
+
+        EventPostUtil.postAppMessage(6, banner(13, ""));
+        mApp.await("the offer wall", () -> mApp.current() instanceof WebActivity
+                && mApp.current().getIntent().getStringExtra("url").startsWith("https://api.ads66.com/?"), 10_000);
+    }
+
+    private static Banner banner(int jumpPage, String url) {
+        Banner banner = new Banner();
+        banner.setJump_page(jumpPage);
+        banner.setJump_url(url);
+        return banner;
+    }
+
+    @Test
+    public void updateIsDownloadedAndInstalled() throws Exception {
+        AppDriver.answer("system/getAppVersion", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"status\":1,\"version_number\":99,"
+                + "\"is_must\":0,\"app_version\":\"2.0.0\",\"app_info\":\"修复问题\",\"down_url\":\"https://dl.example/app.apk\"}}");
+        Activity main = mainScreen();
+        AppDriver.clickText(main, "我的");
+        mApp.await("the mine tab", () -> AppDriver.view(main, R.id.main_tv_mine_settings) != null, 10_000);
+        AppDriver.click(main, R.id.main_tv_mine_settings);
+        mApp.await("the settings", () -> AppDriver.view(mApp.current(), R.id.mine_tv_setting_update) != null, 10_000);
+        AppDriver.click(mApp.current(), R.id.mine_tv_setting_update);
+        mApp.await("the update dialog", () -> AppDriver.texts(mApp.current()).contains("立即升级"), 10_000);
+        AppDriver.clickText(mApp.current(), "立即升级");
+        mApp.await("the download notice", () -> mApp.toasted("开始在后台下载"), 10_000);
+
+        Intent start = shadowOf(mContext).getAllStartedServices().stream()
+                .filter(i -> DownloadService.class.getName().equals(i.getComponent().getClassName())).findFirst().get();
+        assertEquals("https://dl.example/app.apk", start.getStringExtra("url"));
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1);
+        DownloadManager downloads = (DownloadManager) mContext.getSystemService(Application.DOWNLOAD_SERVICE);
+        Cursor queued = downloads.query(new DownloadManager.Query());
+        assertTrue(queued.moveToFirst());
+        long id = queued.getLong(queued.getColumnIndex(DownloadManager.COLUMN_ID));
+        assertEquals("https://dl.example/app.apk", shadowOf(shadowOf(downloads).getRequest(id)).getUri().toString());
+
+        File apk = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), start.getStringExtra("name"));
+        apk.getParentFile().mkdirs();
+        apk.createNewFile();
+        shadowOf(mContext).clearNextStartedActivities();
+        mContext.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent install = shadowOf(mContext).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
     }
 }

@@ -3,6 +3,7 @@ package com.bradabex.hongbao.module.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.EditText;
@@ -12,7 +13,9 @@ import com.bradabex.hongbao.AppDriver;
 import com.bradabex.hongbao.R;
 import com.bradabex.hongbao.app.HBUtils;
 import com.bradabex.hongbao.app.Navigator;
+import com.bradabex.hongbao.module.common.ui.activity.PreviewImageActivity;
 import com.bradabex.hongbao.module.main.ui.activity.MainActivity;
+import com.bradabex.hongbao.module.mine.ui.activity.CommentMsgActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.FeedbackActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.HelpActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.MsgListActivity;
@@ -27,6 +30,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** MINE-1..MINE-4: the mine tab and the pages it opens. */
@@ -130,16 +134,25 @@ public class MineTest {
         Activity main = mineTab();
 
         AppDriver.click(main, R.id.main_iv_mine_message);
-        AppDriver.clickText(opened(MyMessageActivity.class, "7"), "系统消息");
+        Activity centre = opened(MyMessageActivity.class, "7");
+        AppDriver.clickText(centre, "系统消息");
 
         Activity list = opened(MsgListActivity.class, "您的提现已到账");
         assertTrue(AppDriver.texts(list).contains("快去试试吧"));
         assertTrue(mApp.requested("POST /notice/getMessageInfo page=1&type=6"));
+        list.finish();
+        AppDriver.answer("notice/getMessageInfo", "{\"code\":200,\"msg\":\"ok\",\"data\":[]}");
+        mApp.await("the message centre", () -> mApp.current() == centre, 10_000);
+        AppDriver.clickText(centre, "赞");
+        opened(CommentMsgActivity.class, "还没收到赞");
+        assertTrue(mApp.requested("POST /notice/getMessageInfo page=1&type=3"));
     }
 
     @Test
     public void nicknameIsEditedFromSettings() throws Exception {
         AppDriver.answer("user/editUserInfo", "{\"code\":200,\"msg\":\"ok\"}");
+        AppDriver.answer("user/getUserInfo", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"id\":\"10086\",\"nick_name\":\"小红\","
+                + "\"head\":\"https://img.example/head.png\",\"recommend_id\":\"HB8K2Q\"}}");
         Activity main = mineTab();
         AppDriver.click(main, R.id.main_tv_mine_settings);
         mApp.await("the settings", () -> mApp.current() instanceof SettingsActivity, 10_000);
@@ -158,5 +171,26 @@ public class MineTest {
                 && "小红帽".equals(HBUtils.getUser().getNick_name()), 10_000);
         assertTrue(AppDriver.texts(profile).contains("小红帽"));
         assertEquals(1, mApp.headers("POST /user/editUserInfo").size());
+
+        AppDriver.click(profile, R.id.mine_riv_profile_edit_avatar);
+        mApp.await("the avatar preview", () -> mApp.current() instanceof PreviewImageActivity
+                && AppDriver.texts(mApp.current()).contains("1/1"), 10_000);
+    }
+
+    @Test
+    public void contactServiceJoinsTheQqGroupOrSaysQqIsMissing() throws Exception {
+        AppDriver.answer("system/config", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"qq_qun\":\"K9\"}}");
+        Activity main = mineTab();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        AppDriver.click(main, R.id.main_tv_mine_settings);
+        mApp.await("the settings", () -> mApp.current() instanceof SettingsActivity, 10_000);
+        AppDriver.click(mApp.current(), R.id.mine_tv_setting_about);
+        mApp.await("the about page", () -> AppDriver.view(mApp.current(), R.id.mine_tv_about_contact_service) != null, 10_000);
+
+        AppDriver.click(mApp.current(), R.id.mine_tv_about_contact_service);
+
+        mApp.await("the missing QQ message", () -> mApp.toasted("未安装手机QQ或当前版本不支持"), 10_000);
+        mApp.await("the feedback page closed", () -> mApp.requested("GET /feed_back/typeList")
+                && !(mApp.current() instanceof FeedbackActivity), 10_000);
     }
 }
