@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.bradabex.hongbao.AppDriver;
@@ -21,8 +24,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
-/** BB-5: friends' boxes: catch a note (the first after a video, later ones paid), keep it in the pocket. */
+import java.io.File;
+import java.nio.file.Files;
+
+/** BB-5: friends' boxes: catch a note (the first after a video, later ones paid), keep it in the pocket, put one in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class FriendsBoxTest {
@@ -100,7 +107,8 @@ public class FriendsBoxTest {
     }
 
     @Test
-    public void noteNeedsPhotoAndAllFields() throws Exception {
+    public void noteIsCheckedThenItsPhotoGoesToTheUpload() throws Exception {
+        AppDriver.answer("blind_box_friends/firstPutBox", Screens.ok("0"));
         Activity boxes = friends(Screens.main(mApp));
         AppDriver.click(boxes, R.id.main_tv_blind_box_put);
         mApp.await("the note form", () -> mApp.current() instanceof ScripPutActivity
@@ -109,6 +117,22 @@ public class FriendsBoxTest {
 
         AppDriver.click(form, R.id.main_iv_scrip_put_put);
         mApp.await("the form's own check", () -> mApp.toasted("请填入完整信息再投入！"), 5_000);
-        assertFalse(mApp.requested("GET /system/getUploadToken"));
+        AppDriver.click(form, R.id.main_tv_scrip_put_uploading);
+        ShadowActivity.IntentForResult pick = shadowOf(form).getNextStartedActivityForResult();
+        File photo = new File(form.getCacheDir(), "note.png");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        mApp.run(() -> false, 100);
+        AppDriver.view(form, R.id.main_rfl_scrip_put_woman).performClick();
+        ((EditText) AppDriver.view(form, R.id.main_cet_scrip_put_desc)).setText("周末一起去爬山吗");
+        ((EditText) AppDriver.view(form, R.id.main_ret_scrip_put_contact)).setText("wx_hill");
+        ((EditText) AppDriver.view(form, R.id.main_ret_scrip_put_site)).setText("深圳");
+        mApp.run(() -> false, 100);
+        AppDriver.click(form, R.id.main_iv_scrip_put_put);
+
+        // the photo goes to the cloud storage, which cannot be reached here
+        mApp.await("the app's upload message", () -> mApp.toasted("上传文件失败"), 10_000);
+        assertTrue(mApp.requested("GET /system/getUploadToken?type=article_image"));
+        assertFalse(mApp.requested("POST /blind_box_friends/putBox"));
     }
 }
