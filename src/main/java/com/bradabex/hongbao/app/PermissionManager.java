@@ -20,8 +20,7 @@ public class PermissionManager {
     }
 
     public void requestPermission(String permission, PermissionSimpleCallback callback) {
-        // utilcode 1.31 names a group by its last part ("STORAGE"), the app by the platform's group name
-        PermissionUtils.permission(permission.substring(permission.lastIndexOf('.') + 1)).callback(new PermissionUtils.SimpleCallback() {
+        PermissionUtils.permission(permission).callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
                 callback.onGranted();
