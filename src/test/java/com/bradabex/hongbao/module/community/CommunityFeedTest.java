@@ -23,7 +23,7 @@ public class CommunityFeedTest extends CommunityTestBase {
         shows("the followed posts", "关注的人发了新动态");
 
         AppDriver.clickText(community, "活动");
-        shows("the creation event", "晒出你的盲盒", "奖金总额500金币");
+        shows("the creation event", "#晒出你的盲盒", "奖金总额500金币");
     }
 
     @Test

@@ -2,10 +2,8 @@ package com.bradabex.hongbao.module.community;
 
 import android.app.Activity;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.bradabex.hongbao.AppDriver;
 import com.bradabex.hongbao.R;
-import com.bradabex.hongbao.module.main.ui.activity.MainActivity;
 
 import java.lang.reflect.Field;
 
@@ -18,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A later start of the app (consent given before) with the user signed in, and the way to the community. */
+/** The app's start with the user signed in by the auto-login, and the way to the community. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public abstract class CommunityTestBase {
@@ -44,12 +42,9 @@ public abstract class CommunityTestBase {
         mApp.close();
     }
 
-    /** The main screen on its blind-box tab. */
+    /** The main screen on its blind-box tab, after the consent on a first start. */
     protected Activity main() throws Exception {
-        SPUtils.getInstance().put("key_first_install", false);
-        mApp.launch();
-        mApp.await("the main screen", () -> mApp.current() instanceof MainActivity, 20_000);
-        Activity main = mApp.current();
+        Activity main = mApp.launchAndConsent();
         mApp.await("the blind-box tab", () -> AppDriver.view(main, R.id.blind_box_iv_event_community) != null, 20_000);
         return main;
     }
