@@ -56,7 +56,7 @@ public class FriendsBoxTest {
         Activity boxes = friends(Screens.firstStart(mApp));
         Screens.rewardVideo("BlindBox");
         ImageView boy = (ImageView) AppDriver.view(boxes, R.id.main_iv_blind_box_boy_get);
-        mApp.await("the first catch's video button", () -> shadowOf(boy.getDrawable()).getCreatedFromResId()
+        mApp.await("the first catch's video button", () -> boy.getDrawable() != null && shadowOf(boy.getDrawable()).getCreatedFromResId()
                 == R.mipmap.main_ic_blind_box_boy_extract, 5_000);
 
         AppDriver.click(boxes, R.id.main_iv_blind_box_boy_get);
