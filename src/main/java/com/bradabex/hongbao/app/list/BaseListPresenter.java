@@ -37,8 +37,12 @@ public abstract class BaseListPresenter<T, M extends IModel, V extends IBaseList
     }
 
     public void fetchData(int page) {
-        provideRequestObservable(page)
-                .compose(this.<List<T>>getLifecycleTransformer())
+        Observable<List<T>> request = provideRequestObservable(page);
+        // a screen that fills its list itself has no request (null)
+        if (request == null) {
+            return;
+        }
+        request.compose(this.<List<T>>getLifecycleTransformer())
                 .subscribe(new ServicesObserver<List<T>>(this) {
                     @Override
                     public void onNext(List<T> list) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.bradabex.hongbao.AppDriver;
 import com.bradabex.hongbao.R;
+import com.bradabex.hongbao.app.HBUtils;
 
 import java.lang.reflect.Field;
 
@@ -45,6 +46,7 @@ public abstract class CommunityTestBase {
     /** The main screen on its blind-box tab, after the consent on a first start. */
     protected Activity main() throws Exception {
         Activity main = mApp.launchAndConsent();
+        mApp.await("the auto-login", HBUtils::isLogin, 10_000);
         mApp.await("the blind-box tab", () -> AppDriver.view(main, R.id.blind_box_iv_event_community) != null, 20_000);
         return main;
     }

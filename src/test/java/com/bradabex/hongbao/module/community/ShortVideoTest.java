@@ -1,0 +1,68 @@
+package com.bradabex.hongbao.module.community;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bradabex.hongbao.AppDriver;
+import com.bradabex.hongbao.R;
+import com.bradabex.hongbao.module.main.ui.activity.SearchActivity;
+import com.bradabex.hongbao.module.main.ui.activity.ShowReelActivity;
+import com.bradabex.hongbao.module.mine.ui.activity.LikeSmallVideoActivity;
+import com.bradabex.hongbao.module.mine.ui.activity.LikeVideoActivity;
+
+import com.pili.pldroid.player.widget.PLVideoTextureView;
+
+import org.junit.Test;
+
+/** COM-6: short videos: a video post in the showreel, liked videos from the mine tab, a found video played. */
+public class ShortVideoTest extends CommunityTestBase {
+
+    @Test
+    public void videoPostPlaysInTheShowreel() throws Exception {
+        AppDriver.answer("article/recommend", "{\"code\":200,\"data\":{\"list\":[{\"article_id\":\"a105\",\"user_id\":\"u7\",\"user\":{\"nick_name\":\"阿橙\"},"
+                + "\"type\":2,\"content\":\"开箱视频\",\"video\":{\"url\":\"http://127.0.0.1/v1.mp4\",\"width\":1280,\"height\":720,\"duration\":15}},"
+                + "{\"article_id\":\"a102\",\"content\":\"周末去哪儿玩\"}]}}");
+        Activity community = community();
+
+        AppDriver.view(community, R.id.main_cl_community_video).performClick();
+
+        mApp.await("the showreel", () -> mApp.current() instanceof ShowReelActivity, 5_000);
+        sent("POST /article/info article_id=a105&is_only_watch=1");
+        playing("the post's video");
+    }
+
+    private void playing(String what) throws Exception {
+        mApp.await(what + " playing", () -> AppDriver.view(mApp.current(), R.id.main_plvtv_video) instanceof PLVideoTextureView
+                && ((PLVideoTextureView) AppDriver.view(mApp.current(), R.id.main_plvtv_video)).isPlaying(), 5_000);
+    }
+
+    @Test
+    public void likedVideosShowFromTheMineTab() throws Exception {
+        Activity main = main();
+        AppDriver.clickText(main, "我的");
+        mApp.run(() -> false, 1000);
+
+        AppDriver.clickText(main, "点赞视频");
+
+        mApp.await("the liked videos", () -> mApp.current() instanceof LikeVideoActivity, 5_000);
+        sent("POST /video/likeVideoList page=1");
+        mApp.await("two covers", () -> AppDriver.view(mApp.current(), R.id.main_tv_like_video_empty) == null
+                && ((RecyclerView) AppDriver.view(mApp.current(), R.id.base_recycler_view)).getChildCount() >= 2, 5_000);
+    }
+
+    @Test
+    public void foundVideoPlaysInThePlayer() throws Exception {
+        AppDriver.click(community(), R.id.base_toolbar_right);
+        mApp.await("the search screen", () -> mApp.current() instanceof SearchActivity, 5_000);
+        AppDriver.clickText(mApp.current(), "耳机");
+        shows("the results", "小视频");
+        AppDriver.clickText(mApp.current(), "小视频");
+        sent("POST /search/search keyword=耳机&type=3&page=1");
+        mApp.run(() -> false, 500);
+
+        AppDriver.view(mApp.current(), R.id.main_iv_search_video_image).performClick();
+        mApp.await("the player", () -> mApp.current() instanceof LikeSmallVideoActivity, 5_000);
+        playing("the found video");
+    }
+}
