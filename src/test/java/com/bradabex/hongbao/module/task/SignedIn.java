@@ -19,7 +19,10 @@ final class SignedIn {
         token.setToken("tk_5f3a9c21e8");
         HBUtils.setToken(token);
         HBUtils.setUser(new Gson().fromJson("{\"id\":\"10086\",\"nick_name\":\"小红\",\"account_state\":1}", User.class));
-        return app.launchAndConsent();
+        Activity main = app.launchAndConsent();
+        // the consent button's guard against double taps (PreventClick, 1 s) also covers the next tap a person makes
+        app.run(() -> false, 1000);
+        return main;
     }
 
     static Activity taskTab(AppDriver app) throws Exception {
