@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -32,6 +33,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -44,6 +46,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -65,6 +68,9 @@ public class AppDriver {
     private final Application mApp = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> mControllers = new ArrayList<>();
     private final java.util.Set<ActivityController<? extends Activity>> mStopped = new java.util.HashSet<>();
+    /** Starts made for a result, and the screen that waits for it. */
+    private final java.util.Set<Intent> mForResult = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    private final java.util.Map<ActivityController<? extends Activity>, Activity> mResultTo = new java.util.HashMap<>();
     private final int mFirstRequest;
 
     public AppDriver() throws IOException, ReflectiveOperationException {
@@ -82,10 +88,14 @@ public class AppDriver {
                 field.setLong(null, 0);
             }
         }
-        // and with ButterKnife's click guard open: a click whose reopening was still queued when the last test ended
-        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        clicks.setAccessible(true);
-        clicks.setBoolean(null, true);
+        // so is ButterKnife's, which only a post after the click sets again (a test's end may drop it)
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        // ARouter keeps the Application it was first started with (tests share it): a new process has its own
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, mApp);
         mFirstRequest = server().requests().size();
     }
 
@@ -102,7 +112,7 @@ public class AppDriver {
         return sServer;
     }
 
-    /** Makes the server answer a path such as "blind_box/index" (or one query: "system/getAd@keyword=X") with this envelope during this test. */
+    /** Makes the server answer a path such as "blind_box/index" (or only requests with these fields: "system/getAd@keyword=X") with this envelope during this test. */
     public static void answer(String path, String envelope) throws IOException {
         File file = new File(ANSWERS, path + ".json");
         file.getParentFile().mkdirs();
@@ -157,6 +167,7 @@ public class AppDriver {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
             frame();
             follow();
+            task();
             if (condition.getAsBoolean()) {
                 return true;
             }
@@ -169,12 +180,8 @@ public class AppDriver {
 
     /** The activity on top: the last one opened that is not finishing. */
     public Activity current() {
-        for (int i = mControllers.size() - 1; i >= 0; i--) {
-            if (!mControllers.get(i).get().isFinishing()) {
-                return mControllers.get(i).get();
-            }
-        }
-        return mControllers.get(mControllers.size() - 1).get();
+        ActivityController<? extends Activity> top = top();
+        return (top != null ? top : mControllers.get(mControllers.size() - 1)).get();
     }
 
     /** Covers the top screen and uncovers it, as a full-screen page such as a video ad does. */
@@ -223,6 +230,15 @@ public class AppDriver {
         }
     }
 
+    /** The system's running task as the app may ask for it: the screen on top is its top activity. */
+    private void task() {
+        if (!mControllers.isEmpty()) {
+            ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+            task.topActivity = current().getComponentName();
+            shadowOf((ActivityManager) mApp.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+        }
+    }
+
     /** Destroys the activities still alive, as the system would when the test's process ends. */
     public void close() {
         for (int i = mControllers.size() - 1; i >= 0; i--) {
@@ -240,6 +256,9 @@ public class AppDriver {
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         mControllers.add(controller);
+        if (mForResult.remove(intent) && below != null) {
+            mResultTo.put(controller, below.get());
+        }
         if (below != null) {
             below.stop();
             mStopped.add(below);
@@ -258,7 +277,19 @@ public class AppDriver {
     }
 
     private void follow() throws ClassNotFoundException {
+        if (!mControllers.isEmpty()) {
+            for (ShadowActivity.IntentForResult started; (started = shadowOf(current()).getNextStartedActivityForResult()) != null; ) {
+                if (started.requestCode >= 0) {
+                    mForResult.add(started.intent);
+                }
+            }
+        }
+        // Robolectric hands out the latest start first: follow them in the order they were made
+        List<Intent> started = new ArrayList<>();
         for (Intent next; (next = shadowOf(mApp).getNextStartedActivity()) != null; ) {
+            started.add(0, next);
+        }
+        for (Intent next : started) {
             if (next.getComponent() != null && next.getComponent().getPackageName().equals(mApp.getPackageName()) && !reuse(next)) {
                 start(next);
             }
@@ -266,6 +297,11 @@ public class AppDriver {
         for (ActivityController<? extends Activity> controller : new ArrayList<>(mControllers)) {
             if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
                 controller.close();
+                Activity requester = mResultTo.remove(controller);
+                if (requester != null && !requester.isDestroyed()) {
+                    Activity closed = controller.get();
+                    shadowOf(requester).receiveResult(closed.getIntent(), shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
+                }
             }
         }
         // the screen that comes back on top is started and resumed again
