@@ -82,12 +82,7 @@ public class AppDriver {
         // the app keeps its settings in one SPUtils instance that outlives the test's Application
         SPUtils.getInstance().clear(true);
         // a new process starts with the app's guard against double clicks unset (tests share one)
-        for (Field field : PreventClick.class.getDeclaredFields()) {
-            if (field.getType() == long.class && !Modifier.isFinal(field.getModifiers())) {
-                field.setAccessible(true);
-                field.setLong(null, 0);
-            }
-        }
+        clearClickGuard();
         // so is ButterKnife's, which only a post after the click sets again (a test's end may drop it)
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
@@ -150,7 +145,18 @@ public class AppDriver {
         await("the privacy consent", () -> view(splash, R.id.main_tv_agreement_clause_consent) != null, 10_000);
         click(splash, R.id.main_tv_agreement_clause_consent);
         await("the main screen", () -> current() instanceof MainActivity, 20_000);
+        // a person's next tap comes well after the consent tap, which set the app's double-click guard (1 s)
+        clearClickGuard();
         return current();
+    }
+
+    private static void clearClickGuard() throws IllegalAccessException {
+        for (Field field : PreventClick.class.getDeclaredFields()) {
+            if (field.getType() == long.class && !Modifier.isFinal(field.getModifiers())) {
+                field.setAccessible(true);
+                field.setLong(null, 0);
+            }
+        }
     }
 
     /** Runs the app until the condition holds; fails with what the top screen shows and the requests made. */

@@ -19,10 +19,7 @@ final class SignedIn {
         token.setToken("tk_5f3a9c21e8");
         HBUtils.setToken(token);
         HBUtils.setUser(new Gson().fromJson("{\"id\":\"10086\",\"nick_name\":\"小红\",\"account_state\":1}", User.class));
-        Activity main = app.launchAndConsent();
-        // the consent button's guard against double taps (PreventClick, 1 s) also covers the next tap a person makes
-        app.run(() -> false, 1000);
-        return main;
+        return app.launchAndConsent();
     }
 
     static Activity taskTab(AppDriver app) throws Exception {
