@@ -55,6 +55,7 @@ public class ShortVideoTest extends CommunityTestBase {
     public void foundVideoPlaysInThePlayer() throws Exception {
         AppDriver.click(community(), R.id.base_toolbar_right);
         mApp.await("the search screen", () -> mApp.current() instanceof SearchActivity, 5_000);
+        shows("the hot words", "耳机");
         AppDriver.clickText(mApp.current(), "耳机");
         shows("the results", "小视频");
         AppDriver.clickText(mApp.current(), "小视频");
