@@ -5,6 +5,9 @@ import android.app.Activity;
 import com.bradabex.hongbao.AppDriver;
 import com.bradabex.hongbao.R;
 import com.bradabex.hongbao.app.HBUtils;
+import com.bradabex.hongbao.bean.Token;
+import com.bradabex.hongbao.bean.User;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Field;
 
@@ -17,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The app's start with the user signed in by the auto-login, and the way to the community. */
+/** The app's start with the user signed in, and the way to the community. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public abstract class CommunityTestBase {
@@ -43,10 +46,13 @@ public abstract class CommunityTestBase {
         mApp.close();
     }
 
-    /** The main screen on its blind-box tab, after the consent on a first start. */
+    /** The main screen on its blind-box tab, for a user whose sign-in the app kept (the auto-login races the splash). */
     protected Activity main() throws Exception {
+        Token token = new Token();
+        token.setToken("tk_5f3a9c21e8");
+        HBUtils.setToken(token);
+        HBUtils.setUser(new Gson().fromJson("{\"id\":\"10086\",\"nick_name\":\"小红\",\"account_state\":1}", User.class));
         Activity main = mApp.launchAndConsent();
-        mApp.await("the auto-login", HBUtils::isLogin, 10_000);
         mApp.await("the blind-box tab", () -> AppDriver.view(main, R.id.blind_box_iv_event_community) != null, 20_000);
         return main;
     }

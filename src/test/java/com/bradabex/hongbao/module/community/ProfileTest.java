@@ -1,0 +1,78 @@
+package com.bradabex.hongbao.module.community;
+
+import android.app.Activity;
+
+import com.bradabex.hongbao.AppDriver;
+import com.bradabex.hongbao.R;
+import com.bradabex.hongbao.module.mine.ui.activity.BlackListActivity;
+import com.bradabex.hongbao.module.mine.ui.activity.MyFansActivity;
+import com.bradabex.hongbao.module.mine.ui.activity.MyFollowActivity;
+import com.bradabex.hongbao.module.mine.ui.activity.PersonalCenterActivity;
+
+import org.junit.Test;
+
+/** COM-7: an author's profile from a post: follow, fans and follows, block; the blacklist from the settings. */
+public class ProfileTest extends CommunityTestBase {
+
+    private Activity profile() throws Exception {
+        AppDriver.view(community(), R.id.main_riv_community_avatar).performClick();
+        mApp.await("the profile", () -> mApp.current() instanceof PersonalCenterActivity, 5_000);
+        shows("the author and the posts", "爱开箱", "12粉丝", "3关注", "今天开出了一副耳机 #开箱晒单");
+        sent("POST /user/articleHome accept_id=u7&page=1");
+        return mApp.current();
+    }
+
+    @Test
+    public void authorIsFollowedFromTheProfile() throws Exception {
+        Activity profile = profile();
+
+        AppDriver.view(profile, R.id.mine_rtv_personal_center_follow).performClick();
+
+        sent("POST /user/clickPaste accept_id=u7&is_paste=1");
+        shows("one more fan", "13粉丝");
+    }
+
+    @Test
+    public void fansAndFollowsOfTheAuthor() throws Exception {
+        Activity profile = profile();
+
+        AppDriver.view(profile, R.id.mine_tv_personal_center_fans_num).performClick();
+        mApp.await("the fans", () -> mApp.current() instanceof MyFansActivity, 5_000);
+        shows("a fan", "路人甲", "随便看看");
+        sent("POST /user/getRelationList page=1&type=1&accept_id=u7");
+        mApp.current().finish();
+        mApp.await("back on the profile", () -> mApp.current() == profile, 5_000);
+        AppDriver.view(profile, R.id.mine_tv_personal_center_follow_num).performClick();
+
+        mApp.await("the follows", () -> mApp.current() instanceof MyFollowActivity, 5_000);
+        sent("POST /user/getRelationList page=1&type=2&accept_id=u7");
+        shows("a followed user", "路人甲");
+    }
+
+    @Test
+    public void authorIsBlockedFromTheProfile() throws Exception {
+        Activity profile = profile();
+        AppDriver.click(profile, R.id.mine_iv_personal_center_more);
+        shows("the actions", "拉黑");
+
+        AppDriver.clickText(profile, "拉黑");
+
+        sent("POST /user/clickBlack accept_id=u7&is_black=1");
+    }
+
+    @Test
+    public void blockedUserIsUnblockedFromTheSettings() throws Exception {
+        Activity main = main();
+        AppDriver.clickText(main, "我的");
+        mApp.run(() -> false, 1000);
+        AppDriver.click(main, R.id.main_tv_mine_settings);
+        mApp.await("the settings", () -> AppDriver.view(mApp.current(), R.id.mine_tv_setting_black) != null, 5_000);
+        AppDriver.click(mApp.current(), R.id.mine_tv_setting_black);
+        mApp.await("the blacklist", () -> mApp.current() instanceof BlackListActivity, 5_000);
+        shows("a blocked user", "路人甲", "取消拉黑");
+
+        AppDriver.clickText(mApp.current(), "取消拉黑");
+
+        sent("POST /user/clickBlack accept_id=u9&is_black=0");
+    }
+}
