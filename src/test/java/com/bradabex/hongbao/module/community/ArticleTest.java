@@ -10,12 +10,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.bradabex.hongbao.AppDriver;
 import com.bradabex.hongbao.R;
+import com.bradabex.hongbao.module.common.ui.activity.PreviewImageActivity;
 import com.bradabex.hongbao.module.main.ui.fragment.CommentDetailsFragment;
 import com.bradabex.hongbao.module.mine.ui.activity.ComplainActivity;
 
 import org.junit.Test;
 
-/** COM-2: a post with its comments; comment and reply, like and tread, report and block its author. */
+/** COM-2: a post with its comments; comment and reply, like and tread, report and block its author, share it, see its pictures. */
 public class ArticleTest extends CommunityTestBase {
 
     private Activity post() throws Exception {
@@ -103,5 +104,29 @@ public class ArticleTest extends CommunityTestBase {
         sent("POST /user/clickBlack accept_id=u7");
         AppDriver.click(post, R.id.main_iv_article_details_more);
         shows("unblock offered", "取消拉黑");
+    }
+
+    @Test
+    public void sharingAPostFromTheFeedIsReported() throws Exception {
+        Activity community = community();
+        AppDriver.view(community, R.id.main_fl_community_share).performClick();
+        shows("the share sheet", "微信好友", "朋友圈");
+
+        AppDriver.clickText(community, "微信好友");
+
+        sent("POST /article/share article_id=a101");
+    }
+
+    @Test
+    public void pictureOfAPostOpensInThePreview() throws Exception {
+        AppDriver.answer("article/recommend", "{\"code\":200,\"data\":{\"list\":[{\"article_id\":\"a107\",\"user_id\":\"u7\",\"type\":3,"
+                + "\"content\":\"两张图\",\"images\":[{\"url\":\"http://127.0.0.1/p1.png\",\"width\":300,\"height\":300},"
+                + "{\"url\":\"http://127.0.0.1/p2.png\",\"width\":300,\"height\":300}]}]}}");
+        Activity community = community("两张图");
+
+        AppDriver.view(community, R.id.main_iv_item_community_picture).performClick();
+
+        mApp.await("the preview", () -> mApp.current() instanceof PreviewImageActivity, 5_000);
+        shows("the first of the two pictures", "1/2");
     }
 }

@@ -59,8 +59,12 @@ public abstract class CommunityTestBase {
 
     /** The community, opened from the blind-box tab, with its recommended posts shown. */
     protected Activity community() throws Exception {
+        return community("周末去哪儿玩");
+    }
+
+    protected Activity community(String post) throws Exception {
         AppDriver.click(main(), R.id.blind_box_iv_event_community);
-        shows("the recommended posts", "周末去哪儿玩");
+        shows("the recommended posts", post);
         return mApp.current();
     }
 
