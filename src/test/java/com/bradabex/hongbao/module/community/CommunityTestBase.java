@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.bradabex.hongbao.AppDriver;
 import com.bradabex.hongbao.R;
 import com.bradabex.hongbao.app.HBUtils;
+import com.bradabex.hongbao.module.main.ui.activity.SearchActivity;
 import com.bradabex.hongbao.bean.Token;
 import com.bradabex.hongbao.bean.User;
 import com.google.gson.Gson;
@@ -53,6 +54,8 @@ public abstract class CommunityTestBase {
         HBUtils.setToken(token);
         HBUtils.setUser(new Gson().fromJson("{\"id\":\"10086\",\"nick_name\":\"小红\",\"account_state\":1}", User.class));
         Activity main = mApp.launchAndConsent();
+        // the user reads the screen: the app ignores a guarded tap within a second of the consent tap
+        mApp.run(() -> false, 1000);
         mApp.await("the blind-box tab", () -> AppDriver.view(main, R.id.blind_box_iv_event_community) != null, 20_000);
         return main;
     }
@@ -65,6 +68,14 @@ public abstract class CommunityTestBase {
     protected Activity community(String post) throws Exception {
         AppDriver.click(main(), R.id.blind_box_iv_event_community);
         shows("the recommended posts", post);
+        return mApp.current();
+    }
+
+    /** The community's search, with its hot and suggested words shown. */
+    protected Activity search() throws Exception {
+        AppDriver.click(community(), R.id.base_toolbar_right);
+        mApp.await("the search screen", () -> mApp.current() instanceof SearchActivity, 5_000);
+        shows("the hot and suggested words", "盲盒开箱", "耳机", "保温杯");
         return mApp.current();
     }
 

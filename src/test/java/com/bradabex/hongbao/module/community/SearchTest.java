@@ -5,20 +5,12 @@ import android.widget.EditText;
 
 import com.bradabex.hongbao.AppDriver;
 import com.bradabex.hongbao.R;
-import com.bradabex.hongbao.module.main.ui.activity.SearchActivity;
 import com.bradabex.hongbao.module.main.ui.activity.SearchResultActivity;
 
 import org.junit.Test;
 
 /** COM-5: searching the community: hot words, results by kind, following a found user. */
 public class SearchTest extends CommunityTestBase {
-
-    private Activity search() throws Exception {
-        AppDriver.click(community(), R.id.base_toolbar_right);
-        mApp.await("the search screen", () -> mApp.current() instanceof SearchActivity, 5_000);
-        shows("the hot and suggested words", "盲盒开箱", "耳机", "保温杯");
-        return mApp.current();
-    }
 
     @Test
     public void keywordFindsPostsOfEveryKind() throws Exception {

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bradabex.hongbao.AppDriver;
 import com.bradabex.hongbao.R;
-import com.bradabex.hongbao.module.main.ui.activity.SearchActivity;
 import com.bradabex.hongbao.module.main.ui.activity.ShowReelActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.LikeSmallVideoActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.LikeVideoActivity;
@@ -53,9 +52,7 @@ public class ShortVideoTest extends CommunityTestBase {
 
     @Test
     public void foundVideoPlaysInThePlayer() throws Exception {
-        AppDriver.click(community(), R.id.base_toolbar_right);
-        mApp.await("the search screen", () -> mApp.current() instanceof SearchActivity, 5_000);
-        AppDriver.clickText(mApp.current(), "耳机");
+        AppDriver.clickText(search(), "耳机");
         shows("the results", "小视频");
         AppDriver.clickText(mApp.current(), "小视频");
         sent("POST /search/search keyword=耳机&type=3&page=1");
