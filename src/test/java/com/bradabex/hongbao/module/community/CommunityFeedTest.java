@@ -10,7 +10,7 @@ import com.bradabex.hongbao.R;
 
 import org.junit.Test;
 
-/** COM-1: the community from the blind-box tab: recommended and followed posts, hot topics, creation events. */
+/** COM-1: the community from the blind-box tab: recommended and followed posts, hot topics, short videos, creation events. */
 public class CommunityFeedTest extends CommunityTestBase {
 
     @Test
@@ -24,6 +24,17 @@ public class CommunityFeedTest extends CommunityTestBase {
 
         AppDriver.clickText(community, "活动");
         shows("the creation event", "#晒出你的盲盒", "奖金总额500金币");
+    }
+
+    @Test
+    public void videoTabHidesThePublishMenu() throws Exception {
+        Activity community = community();
+
+        AppDriver.clickText(community, "视频");
+        mApp.await("the publish menu hidden", () -> AppDriver.view(community, R.id.main_view_community_more) == null, 5_000);
+        AppDriver.clickText(community, "推荐");
+
+        mApp.await("the publish menu back", () -> AppDriver.view(community, R.id.main_view_community_more) != null, 5_000);
     }
 
     @Test

@@ -28,6 +28,14 @@ public class SearchTest extends CommunityTestBase {
     }
 
     @Test
+    public void emptySearchTakesTheFirstHotWord() throws Exception {
+        AppDriver.click(search(), R.id.main_rtv_search);
+
+        mApp.await("the results", () -> mApp.current() instanceof SearchResultActivity, 5_000);
+        sent("POST /search/search keyword=盲盒开箱&type=1&page=1");
+    }
+
+    @Test
     public void foundUserIsFollowed() throws Exception {
         Activity search = search();
         AppDriver.clickText(search, "耳机");

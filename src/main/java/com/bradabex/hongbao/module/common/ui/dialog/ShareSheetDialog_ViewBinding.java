@@ -16,37 +16,27 @@ public class ShareSheetDialog_ViewBinding implements Unbinder {
   public ShareSheetDialog_ViewBinding(final ShareSheetDialog target, View source) {
     this.target = target;
 
-    View view = Utils.findRequiredView(source, R.id.common_tv_share_cancel, "method 'cancel'");
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.cancel();
-      }
-    });
-    View sendGroup = Utils.findRequiredView(source, R.id.common_tv_share_send_group, "method 'onSendGroup'");
-    sendGroup.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onSendGroup();
-      }
-    });
-    View qrCode = Utils.findRequiredView(source, R.id.common_ll_share_qr_code, "method 'onQrCodeClick'");
-    qrCode.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onQrCodeClick();
-      }
-    });
-    views = new View[]{view, sendGroup, qrCode,
+    views = new View[]{
+        Utils.findRequiredView(source, R.id.common_tv_share_cancel, "method 'cancel'"),
+        Utils.findRequiredView(source, R.id.common_tv_share_send_group, "method 'onSendGroup'"),
+        Utils.findRequiredView(source, R.id.common_ll_share_qr_code, "method 'onQrCodeClick'"),
         Utils.findRequiredView(source, R.id.common_tv_share_wx_friend, "method 'onButtonClick'"),
         Utils.findRequiredView(source, R.id.common_tv_share_wx_circle, "method 'onButtonClick'"),
         Utils.findRequiredView(source, R.id.common_tv_share_qq_friend, "method 'onButtonClick'"),
         Utils.findRequiredView(source, R.id.common_tv_share_qq_zone, "method 'onButtonClick'")};
-    for (int i = 3; i < views.length; i++) {
-      views[i].setOnClickListener(new DebouncingOnClickListener() {
+    for (View view : views) {
+      view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
-          target.onButtonClick(p0);
+          if (p0.getId() == R.id.common_tv_share_cancel) {
+            target.cancel();
+          } else if (p0.getId() == R.id.common_tv_share_send_group) {
+            target.onSendGroup();
+          } else if (p0.getId() == R.id.common_ll_share_qr_code) {
+            target.onQrCodeClick();
+          } else {
+            target.onButtonClick(p0);
+          }
         }
       });
     }
