@@ -102,6 +102,7 @@ public class ArticleTest extends CommunityTestBase {
         AppDriver.clickText(post, "拉黑");
 
         sent("POST /user/clickBlack accept_id=u7");
+        mApp.await("the actions closed", () -> !AppDriver.texts(post).contains("拉黑"), 5_000);
         AppDriver.click(post, R.id.main_iv_article_details_more);
         shows("unblock offered", "取消拉黑");
     }
