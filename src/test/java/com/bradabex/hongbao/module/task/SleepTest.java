@@ -1,5 +1,7 @@
 package com.bradabex.hongbao.module.task;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,6 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bradabex.hongbao.AppDriver;
 import com.bradabex.hongbao.R;
+import com.bradabex.hongbao.module.sleep.ui.activity.SleepMakeMoneyActivity;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,10 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** TASK-7: the sleep page from a task link: starting a sleep, and a locked track unlocked by a video. */
+/** TASK-7: the sleep page from a task link: a sleep from start to end, a track and the count down, a locked track unlocked by a video, the report. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SleepTest {
+
+    private static final String OK = "{\"code\":200,\"msg\":\"ok\"}";
 
     private AppDriver mApp;
 
@@ -48,13 +57,50 @@ public class SleepTest {
     }
 
     @Test
-    public void goingToSleepStartsTheSleep() throws Exception {
-        AppDriver.answer("sleep/start", "{\"code\":200,\"msg\":\"ok\"}");
+    public void aSleepStartedAtHomeIsCountedAndEndedOnItsPage() throws Exception {
+        AppDriver.answer("sleep/start", OK);
+        AppDriver.answer("sleep/stop", OK);
         Activity sleep = openSleep();
+        AppDriver.answer("sleep/index", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"sleep_status\":1,\"sleep_count\":7,\"music_list\":[]}}");
 
         AppDriver.click(sleep, R.id.sleep_iv_sleep_make_money);
-
         mApp.await("the start of the sleep", () -> mApp.requested("GET /sleep/start"), 10_000);
+        mApp.await("the sleep page", () -> mApp.current() instanceof SleepMakeMoneyActivity && AppDriver.texts(mApp.current()).contains("已数8只羊"), 10_000);
+        AppDriver.clickText(mApp.current(), "起床");
+
+        mApp.await("the end of the sleep", () -> mApp.requested("GET /sleep/stop") && mApp.current() == sleep, 10_000);
+    }
+
+    @Test
+    public void aTrackPlaysAndTheSleepStartsAfterACountDown() throws Exception {
+        AppDriver.answer("sleep/start", OK);
+        Activity sleep = openSleep();
+
+        ((RecyclerView) AppDriver.view(sleep, R.id.base_recycler_view)).getChildAt(0).performClick();
+        mApp.await("the music", () -> AppDriver.texts(mApp.current()).containsAll(Arrays.asList("14:59", "开始睡觉")), 10_000);
+        AppDriver.clickText(mApp.current(), "开始睡觉");
+        mApp.await("the count down", () -> AppDriver.texts(mApp.current()).contains("2"), 5_000);
+        assertFalse(mApp.requested("GET /sleep/start"));
+
+        mApp.await("the sleep", () -> mApp.requested("GET /sleep/start") && AppDriver.texts(mApp.current()).contains("起床"), 10_000);
+    }
+
+    @Test
+    public void theReportShowsEachMonthOnce() throws Exception {
+        AppDriver.answer("sleep/report", "{\"code\":200,\"msg\":\"ok\",\"data\":[" + night("12", "12-15") + "," + night("12", "12-14")
+                + "," + night("11", "11-30") + "]}");
+        Activity sleep = openSleep();
+
+        AppDriver.click(sleep, R.id.sleep_iv_sleep_report);
+
+        mApp.await("the report", () -> AppDriver.texts(mApp.current()).contains("11-30"), 10_000);
+        List<String> shown = AppDriver.texts(mApp.current());
+        assertEquals(1, Collections.frequency(shown, "12月"));
+        assertTrue(shown.contains("11月"));
+    }
+
+    private static String night(String month, String day) {
+        return "{\"month\":\"" + month + "\",\"day_time\":\"" + day + "\",\"hour_time\":\"23:10\",\"sleep_time\":\"7小时\"}";
     }
 
     @Test

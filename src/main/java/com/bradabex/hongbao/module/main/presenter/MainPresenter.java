@@ -38,6 +38,7 @@ import com.bradabex.hongbao.bean.UnionAd;
 import com.bradabex.hongbao.bean.VoiceReward;
 import com.bradabex.hongbao.module.account.ui.widget.ThirdLoginView;
 import com.bradabex.hongbao.module.main.contract.MainContract;
+import com.bradabex.hongbao.module.main.model.bean.OfflineEarnings;
 import com.bradabex.hongbao.module.main.ui.activity.MainActivity;
 import com.bradabex.hongbao.module.mine.presenter.SettingsPresenter;
 import com.bradabex.hongbao.module.union.MyInterstitialAdListener;
@@ -343,7 +344,17 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
     }
 
     public void getOfflineEarnings() {
+        mModel.getOfflineEarnings()
+                .compose(RxLifecycleUtils.bindUntilEvent(mRootView, ActivityEvent.DESTROY))
+                .subscribe(new ServicesObserver<OfflineEarnings>(this, null, false) {
+                    @Override
+                    public void onNext(OfflineEarnings earnings) {
+                        mRootView.getOfflineEarnings(earnings);
+                    }
 
+                    @Override
+                    public void onError(int code, String msg) {}
+                });
     }
 
     /**

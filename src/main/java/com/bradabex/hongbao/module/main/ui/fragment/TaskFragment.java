@@ -788,8 +788,8 @@ public class TaskFragment extends BaseListFragment<Object, TaskPresenter> implem
     }
 
     public void refreshData(){
-        // Refreshes only once a load has completed and MainActivity is on tab 2.
-        if (mFinishLoad && getActivity() instanceof MainActivity && ((MainActivity)getActivity()).getCurrentTab() == 2){
+        // Refreshes only once a load has completed and MainActivity is on the task tab.
+        if (mFinishLoad && getActivity() instanceof MainActivity && ((MainActivity)getActivity()).getCurrentTab() == MainActivity.TAB_WALK){
             onRefresh();
         }
     }
