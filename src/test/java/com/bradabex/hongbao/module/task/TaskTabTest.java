@@ -154,6 +154,19 @@ public class TaskTabTest {
     }
 
     @Test
+    public void backOnTheTaskTabTheTasksAreLoadedAgain() throws Exception {
+        Activity main = SignedIn.taskTab(mApp);
+        mApp.await("the tasks", () -> AppDriver.texts(main).contains("去观看(1/5)"), 20_000);
+        AppDriver.answer("mission/getAll", DONE_TASK);
+
+        AppDriver.clickText(main, "我的");
+        mApp.run(() -> false, 1000);
+        AppDriver.clickText(main, "福利");
+
+        mApp.await("the new tasks", () -> AppDriver.texts(main).contains("分享文章"), 10_000);
+    }
+
+    @Test
     public void aRefusedClaimShowsTheServersMessage() throws Exception {
         AppDriver.answer("mission/getAll", DONE_TASK);
         AppDriver.answer("mission/getReward", "{\"code\":4003,\"msg\":\"任务还没有完成哦\"}");
