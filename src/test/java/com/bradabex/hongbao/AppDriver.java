@@ -103,6 +103,7 @@ public class AppDriver {
                 throw new IllegalStateException(e);
             }
             System.setProperty("hongbao.api.url", sServer.url());
+            System.setProperty("hongbao.upload.host", java.net.URI.create(sServer.url()).getAuthority());
         }
         return sServer;
     }
