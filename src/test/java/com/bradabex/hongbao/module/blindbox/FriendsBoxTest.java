@@ -1,6 +1,6 @@
 package com.bradabex.hongbao.module.blindbox;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,7 +107,7 @@ public class FriendsBoxTest {
     }
 
     @Test
-    public void noteIsCheckedThenItsPhotoGoesToTheUpload() throws Exception {
+    public void noteIsCheckedThenPutWithItsUploadedPhoto() throws Exception {
         AppDriver.answer("blind_box_friends/firstPutBox", Screens.ok("0"));
         Activity boxes = friends(Screens.main(mApp));
         AppDriver.click(boxes, R.id.main_tv_blind_box_put);
@@ -120,7 +120,8 @@ public class FriendsBoxTest {
         AppDriver.click(form, R.id.main_tv_scrip_put_uploading);
         ShadowActivity.IntentForResult pick = shadowOf(form).getNextStartedActivityForResult();
         File photo = new File(form.getCacheDir(), "note.png");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        byte[] bytes = {1, 2, 3};
+        Files.write(photo.toPath(), bytes);
         shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         mApp.run(() -> false, 100);
         AppDriver.view(form, R.id.main_rfl_scrip_put_woman).performClick();
@@ -130,9 +131,9 @@ public class FriendsBoxTest {
         mApp.run(() -> false, 100);
         AppDriver.click(form, R.id.main_iv_scrip_put_put);
 
-        // the photo goes to the cloud storage, which cannot be reached here
-        mApp.await("the app's upload message", () -> mApp.toasted("上传文件失败"), 10_000);
-        assertTrue(mApp.requested("GET /system/getUploadToken?type=article_image"));
-        assertFalse(mApp.requested("POST /blind_box_friends/putBox"));
+        mApp.await("the note put", () -> mApp.requested("POST /blind_box_friends/putBox is_first=1&img=article/p1.png&sex=2"
+                + "&content=周末一起去爬山吗&contact_information=wx_hill&city=深圳&show_article=0"), 10_000);
+        assertArrayEquals(bytes, AppDriver.server().stored("article/p1.png"));
+        mApp.await("the app's message", () -> AppDriver.texts(form).contains("纸条已投入盲盒中 很快会有有缘人跟您联系的~"), 5_000);
     }
 }

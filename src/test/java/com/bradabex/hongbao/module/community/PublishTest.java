@@ -1,5 +1,6 @@
 package com.bradabex.hongbao.module.community;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,20 +68,21 @@ public class PublishTest extends CommunityTestBase {
     }
 
     @Test
-    public void imagePostStopsWhereTheUploadCannotReachTheStorage() throws Exception {
+    public void imagePostIsPublishedWithItsUploadedImage() throws Exception {
         Activity publish = publish(R.id.main_tv_community_image);
         AppDriver.view(publish, R.id.main_iv_publish_image_add).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(publish).getNextStartedActivityForResult();
+        byte[] bytes = {4, 5, 6};
         File photo = new File(publish.getCacheDir(), "p1.png");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        Files.write(photo.toPath(), bytes);
         shadowOf(publish).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         ((EditText) AppDriver.view(publish, R.id.main_et_publish_image_idea)).setText("晒图");
 
         AppDriver.clickText(publish, "发布");
 
-        sent("GET /system/getUploadToken?type=article_image");
-        mApp.await("the app's upload message", () -> mApp.toasted("上传文件失败"), 10_000);
-        assertFalse(mApp.requested("POST /article/submit"));
+        sent("POST /article/submit content=晒图&images=article/p1.png&video_url=&type=3");
+        assertArrayEquals(bytes, AppDriver.server().stored("article/p1.png"));
+        mApp.await("the success message", () -> mApp.toasted("发布成功"), 5_000);
     }
 
     @Test
