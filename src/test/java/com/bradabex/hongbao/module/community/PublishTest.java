@@ -53,7 +53,11 @@ public class PublishTest extends CommunityTestBase {
 
         AppDriver.clickText(publish, "位置");
         shows("the places near the stand-in fix", "西湖文化广场");
-        AppDriver.clickText(mApp.current(), "西湖文化广场");
+        sent("GET /map/search?lat=30.2592&lng=120.1479&page=1");
+        ((EditText) AppDriver.view(mApp.current(), R.id.main_et_add_location_search)).setText("断桥");
+        AppDriver.click(mApp.current(), R.id.main_rtv_add_location_search);
+        shows("the place found near the fix", "断桥残雪");
+        AppDriver.clickText(mApp.current(), "断桥残雪");
         mApp.await("back to publishing", () -> mApp.current() == publish, 5_000);
         AppDriver.clickText(publish, "添加话题");
         shows("the topics to choose", "# 周末去哪儿");
@@ -63,7 +67,7 @@ public class PublishTest extends CommunityTestBase {
         idea.append("出发");
         AppDriver.clickText(publish, "发布");
 
-        sent("POST /article/submit content=#周末去哪儿 出发&images=&video_url=&type=1&location={\"title\":\"西湖文化广场\"");
+        sent("POST /article/submit content=#周末去哪儿 出发&images=&video_url=&type=1&location={\"title\":\"断桥残雪\"");
     }
 
     @Test

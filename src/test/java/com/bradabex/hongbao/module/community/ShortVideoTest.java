@@ -6,7 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bradabex.hongbao.AppDriver;
 import com.bradabex.hongbao.R;
+import com.bradabex.hongbao.module.main.ui.activity.MyLikeActivity;
 import com.bradabex.hongbao.module.main.ui.activity.ShowReelActivity;
+import com.bradabex.hongbao.module.mine.MineMenu;
 import com.bradabex.hongbao.module.mine.ui.activity.LikeSmallVideoActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.LikeVideoActivity;
 
@@ -14,7 +16,7 @@ import com.pili.pldroid.player.widget.PLVideoTextureView;
 
 import org.junit.Test;
 
-/** COM-6: short videos: a video post in the showreel, liked videos from the mine tab, a found video played. */
+/** COM-6: short videos: a video post in the showreel, liked videos from the mine tab, a found video played; my liked posts. */
 public class ShortVideoTest extends CommunityTestBase {
 
     @Test
@@ -61,5 +63,14 @@ public class ShortVideoTest extends CommunityTestBase {
         AppDriver.view(mApp.current(), R.id.main_iv_search_video_image).performClick();
         mApp.await("the player", () -> mApp.current() instanceof LikeSmallVideoActivity, 5_000);
         playing("the found video");
+    }
+
+    @Test
+    public void likedPostsFromTheMineMenu() throws Exception {
+        MineMenu.offer("我的点赞", "bradabex://hongbao/main/my_like");
+        MineMenu.open(mApp, "我的点赞", MyLikeActivity.class);
+
+        shows("a liked post", "点过赞的开箱贴");
+        sent("POST /user/myLike page=1");
     }
 }

@@ -8,10 +8,12 @@ import com.bradabex.hongbao.R;
 import com.bradabex.hongbao.module.main.ui.activity.GambitDetailsActivity;
 import com.bradabex.hongbao.module.main.ui.activity.PublishActivity;
 import com.bradabex.hongbao.module.main.ui.activity.SiteDetailsActivity;
+import com.bradabex.hongbao.module.mine.MineMenu;
+import com.bradabex.hongbao.module.mine.ui.activity.MyCollectActivity;
 
 import org.junit.Test;
 
-/** COM-4: a topic and a place from the community: their posts, following and collecting; the creation reward. */
+/** COM-4: a topic and a place from the community: their posts, following and collecting; the creation reward; my collection. */
 public class TopicPlaceTest extends CommunityTestBase {
 
     @Test
@@ -72,5 +74,17 @@ public class TopicPlaceTest extends CommunityTestBase {
 
         sent("GET /system/getAd?keyword=CreateVideo");
         sent("POST /reward/videoNotify");
+    }
+
+    @Test
+    public void collectedTopicsAndPlacesFromTheMineMenu() throws Exception {
+        MineMenu.offer("我的收藏", "bradabex://hongbao/mine/my/collect");
+        Activity collect = MineMenu.open(mApp, "我的收藏", MyCollectActivity.class);
+
+        shows("the collected topic", "# 开箱晒单", "8 讨论");
+        AppDriver.clickText(collect, "地点");
+
+        shows("the collected place", "西湖", "21 喜欢");
+        sent("POST /user/MyCollect page=1&tab=location");
     }
 }

@@ -25,7 +25,7 @@ public class AddLocationModel extends BaseModel implements AddLocationContract.M
     @Override
     public Observable<List<Place>> getNearbyPlaces(String latitude, String longitude, int page) {
         return mRepositoryManager.obtainRetrofitService(MapService.class)
-                .searchLocation(null, null, page, latitude + "," + longitude)
+                .searchLocation(latitude, longitude, page, null)
                 .compose(new DefaultTransform<>());
     }
 }

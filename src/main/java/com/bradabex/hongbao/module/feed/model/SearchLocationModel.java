@@ -25,7 +25,7 @@ public class SearchLocationModel extends BaseModel implements SearchLocationCont
     @Override
     public Observable<List<Place>> searchLocation(String keyword, String region, int page) {
         return mRepositoryManager.obtainRetrofitService(MapService.class)
-                .searchLocation(keyword, region, page, null)
+                .searchInRegion(keyword, region, page)
                 .compose(new DefaultTransform<>());
     }
 }

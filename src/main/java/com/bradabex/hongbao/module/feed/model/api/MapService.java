@@ -12,11 +12,19 @@ import retrofit2.http.Query;
 public interface MapService {
 
     /**
-     * 地点搜索，location 为 "纬度,经度"
+     * 定位点附近的地点，有关键词时只找匹配的（MapModel 按 纬度、经度、页码、关键词 传入）
      */
     @GET("map/search")
-    Observable<List<Place>> searchLocation(@Query("keyword") String keyword,
-                                           @Query("region") String region,
+    Observable<List<Place>> searchLocation(@Query("lat") String latitude,
+                                           @Query("lng") String longitude,
                                            @Query("page") int page,
-                                           @Query("location") String location);
+                                           @Query("keyword") String keyword);
+
+    /**
+     * 在城市内按关键词搜索地点
+     */
+    @GET("map/search")
+    Observable<List<Place>> searchInRegion(@Query("keyword") String keyword,
+                                           @Query("region") String region,
+                                           @Query("page") int page);
 }
