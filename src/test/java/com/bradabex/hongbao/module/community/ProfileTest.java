@@ -1,17 +1,22 @@
 package com.bradabex.hongbao.module.community;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import com.bradabex.hongbao.AppDriver;
 import com.bradabex.hongbao.R;
+import com.bradabex.hongbao.module.feed.ui.activity.FeedDetailActivity;
+import com.bradabex.hongbao.module.main.ui.activity.ProfileMainActivity;
+import com.bradabex.hongbao.module.mine.MineMenu;
 import com.bradabex.hongbao.module.mine.ui.activity.BlackListActivity;
+import com.bradabex.hongbao.module.mine.ui.activity.FollowListActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.MyFansActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.MyFollowActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.PersonalCenterActivity;
 
 import org.junit.Test;
 
-/** COM-7: an author's profile from a post: follow, fans and follows, block; the blacklist from the settings. */
+/** COM-7: an author's profile from a post: follow, fans and follows, block; the blacklist from the settings; a red packet drawer's profile and its follows. */
 public class ProfileTest extends CommunityTestBase {
 
     private Activity profile() throws Exception {
@@ -74,5 +79,24 @@ public class ProfileTest extends CommunityTestBase {
         AppDriver.clickText(mApp.current(), "取消拉黑");
 
         sent("POST /user/clickBlack accept_id=u9&is_black=0");
+    }
+
+    @Test
+    public void drawerOfARedPacketHasAProfileWithItsFollows() throws Exception {
+        AppDriver.answer("hb/getHbInfo", "{\"code\":200,\"data\":{\"id\":\"77\",\"content\":\"奶茶买一送一\",\"get_user_list\":[{\"id\":\"u9\",\"nick_name\":\"路人甲\"}]}}");
+        AppDriver.answer("user/getOtherUserInfo", "{\"code\":200,\"data\":{\"id\":\"u9\",\"nick_name\":\"路人甲\",\"paste_num\":3,\"fans_num\":5}}");
+        MineMenu.offer("红包", "bradabex://hongbao/feed/detail?mFeedId=77");
+        Activity post = MineMenu.open(mApp, "红包", FeedDetailActivity.class);
+        mApp.await("the drawers", () -> AppDriver.view(post, R.id.feed_fl_detail_drew_list) != null
+                && ((ViewGroup) AppDriver.view(post, R.id.feed_fl_detail_drew_list)).getChildCount() > 1, 10_000);
+
+        ((ViewGroup) AppDriver.view(post, R.id.feed_fl_detail_drew_list)).getChildAt(1).performClick();
+        mApp.await("the profile", () -> mApp.current() instanceof ProfileMainActivity, 5_000);
+        sent("POST /user/getOtherUserInfo accept_id=u9");
+        shows("the counts", "3", "5");
+        AppDriver.click(mApp.current(), R.id.main_tv_profile_main_followed);
+
+        mApp.await("the follows", () -> mApp.current() instanceof FollowListActivity, 5_000);
+        sent("GET /user/getFansList?type=1&page=1");
     }
 }
