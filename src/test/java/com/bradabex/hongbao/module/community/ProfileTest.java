@@ -85,6 +85,7 @@ public class ProfileTest extends CommunityTestBase {
     public void drawerOfARedPacketHasAProfileWithItsFollows() throws Exception {
         AppDriver.answer("hb/getHbInfo", "{\"code\":200,\"data\":{\"id\":\"77\",\"content\":\"奶茶买一送一\",\"get_user_list\":[{\"id\":\"u9\",\"nick_name\":\"路人甲\"}]}}");
         AppDriver.answer("user/getOtherUserInfo", "{\"code\":200,\"data\":{\"id\":\"u9\",\"nick_name\":\"路人甲\",\"paste_num\":3,\"fans_num\":5}}");
+        AppDriver.answer("hb/commentList", "{\"code\":200,\"data\":[]}");
         MineMenu.offer("红包", "bradabex://hongbao/feed/detail?mFeedId=77");
         Activity post = MineMenu.open(mApp, "红包", FeedDetailActivity.class);
         mApp.await("the drawers", () -> AppDriver.view(post, R.id.feed_fl_detail_drew_list) != null
