@@ -68,6 +68,7 @@ public class AppDriver {
     private final Application mApp = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> mControllers = new ArrayList<>();
     private final java.util.Set<ActivityController<? extends Activity>> mStopped = new java.util.HashSet<>();
+    private final java.util.Set<ActivityController<? extends Activity>> mPaused = new java.util.HashSet<>();
     /** Starts made for a result, and the screen that waits for it. */
     private final java.util.Set<Intent> mForResult = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     private final java.util.Map<ActivityController<? extends Activity>, Activity> mResultTo = new java.util.HashMap<>();
@@ -265,11 +266,21 @@ public class AppDriver {
         if (mForResult.remove(intent) && below != null) {
             mResultTo.put(controller, below.get());
         }
-        if (below != null) {
+        if (below != null && !translucent(controller.get())) {
             below.stop();
             mStopped.add(below);
+        } else if (below != null) {
+            mPaused.add(below);
         }
         return controller.get();
+    }
+
+    /** A see-through screen (a permission request's) leaves the one below it paused, not stopped. */
+    private static boolean translucent(Activity activity) {
+        android.content.res.TypedArray theme = activity.obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent});
+        boolean translucent = theme.getBoolean(0, false);
+        theme.recycle();
+        return translucent;
     }
 
     /** The controller of the screen on top that is not finishing, or null. */
@@ -314,6 +325,9 @@ public class AppDriver {
         ActivityController<? extends Activity> top = top();
         if (top != null && mStopped.remove(top)) {
             top.restart().resume().topActivityResumed(true);
+        }
+        if (top != null && mPaused.remove(top)) {
+            top.resume().topActivityResumed(true);
         }
     }
 

@@ -129,8 +129,8 @@ public class AppManagerHandlerListener implements AppManager.HandleListener {
             if (last != null) {
                 CustomDialog dialog = CustomDialog.newInstance(0);
                 dialog.setContentText(permissionTipRes);
-                dialog.setLeftButton(R.string.cancel, null);
-                dialog.setRightButton(R.string.dialog_permission_to_setting, view -> {
+                dialog.setLeftButton(last.getString(R.string.cancel), null);
+                dialog.setRightButton(last.getString(R.string.dialog_permission_to_setting), view -> {
                     Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                     Uri uri = Uri.parse("package:" + AppUtils.getAppPackageName());
                     intent.setData(uri);

@@ -5,18 +5,27 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.DownloadManager;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
+import android.database.CursorWrapper;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.widget.ProgressBar;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.liulishuo.filedownloader.services.FileDownloadService;
+import com.blankj.utilcode.util.UtilsTransActivity;
 import com.bradabex.hongbao.AppDriver;
 import com.bradabex.hongbao.R;
 import com.bradabex.hongbao.app.service.DownloadService;
@@ -42,6 +51,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /** APP-6: the app opened from outside: a bradabex:// link, JPush broadcasts and Umeng pushes. */
@@ -149,6 +162,7 @@ public class OutsideTest {
         mApp.open(new Intent().setClassName(mContext, MyCustomNotificationClickActivity.class.getName())
                 .putExtra("body", "{\"display_type\":\"notification\",\"extra\":{\"path\":\"/main/index?main_select_tab=1\"}}"));
         mApp.await("the main screen back on top", () -> mApp.current() instanceof MainActivity && wallet.isFinishing(), 20_000);
+        assertEquals(1, ((ViewPager) AppDriver.view(mApp.current(), R.id.viewPager)).getCurrentItem());
     }
 
     @Test
@@ -177,8 +191,7 @@ public class OutsideTest {
         return banner;
     }
 
-    @Test
-    public void updateIsDownloadedAndInstalled() throws Exception {
+    private Activity updateDialog() throws Exception {
         AppDriver.answer("system/getAppVersion", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"status\":1,\"version_number\":99,"
                 + "\"is_must\":0,\"app_version\":\"2.0.0\",\"app_info\":\"修复问题\",\"down_url\":\"https://dl.example/app.apk\"}}");
         Activity main = mainScreen();
@@ -188,19 +201,66 @@ public class OutsideTest {
         mApp.await("the settings", () -> AppDriver.view(mApp.current(), R.id.mine_tv_setting_update) != null, 10_000);
         AppDriver.click(mApp.current(), R.id.mine_tv_setting_update);
         mApp.await("the update dialog", () -> AppDriver.texts(mApp.current()).contains("立即升级"), 10_000);
-        AppDriver.clickText(mApp.current(), "立即升级");
+        return mApp.current();
+    }
+
+    @Test
+    public void deniedStorageShowsTheAppsPermissionDialog() throws Exception {
+        Activity settings = updateDialog();
+        shadowOf(mContext).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        AppDriver.clickText(settings, "立即升级");
+        mApp.await("the permission request", () -> mApp.current() instanceof UtilsTransActivity, 10_000);
+        Activity ask = mApp.current();
+        ShadowActivity.PermissionsRequest request = shadowOf(ask).getLastRequestedPermission();
+        int[] denied = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+
+        ask.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+
+        mApp.await("the permission dialog", () -> mApp.current() == settings && AppDriver.texts(settings)
+                .containsAll(java.util.Arrays.asList("需要相关权限才能使用此功能，请前往设置开启", "取消", "去设置")), 10_000);
+        assertTrue(shadowOf(mContext).getAllStartedServices().stream().noneMatch(i -> i.getComponent().getClassName().equals(DownloadService.class.getName())));
+    }
+
+    /** The system's download list: a row's sizes read as ints too (Robolectric's cursor gives only the status so). */
+    @Implements(DownloadManager.class)
+    public static class SystemDownloads extends ShadowDownloadManager {
+        @Implementation
+        protected Cursor query(DownloadManager.Query query) {
+            return new CursorWrapper(super.query(query)) {
+                @Override
+                public int getInt(int column) {
+                    return column == getColumnIndex(DownloadManager.COLUMN_STATUS) ? super.getInt(column) : (int) getLong(column);
+                }
+            };
+        }
+    }
+
+    @Test
+    @Config(shadows = SystemDownloads.class)
+    public void updateIsDownloadedAndInstalled() throws Exception {
+        AppDriver.clickText(updateDialog(), "立即升级");
         mApp.await("the download notice", () -> mApp.toasted("开始在后台下载"), 10_000);
 
         Intent start = shadowOf(mContext).getAllStartedServices().stream()
                 .filter(i -> DownloadService.class.getName().equals(i.getComponent().getClassName())).findFirst().get();
         assertEquals("https://dl.example/app.apk", start.getStringExtra("url"));
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1);
         DownloadManager downloads = (DownloadManager) mContext.getSystemService(Application.DOWNLOAD_SERVICE);
-        Cursor queued = downloads.query(new DownloadManager.Query());
-        assertTrue(queued.moveToFirst());
-        long id = queued.getLong(queued.getColumnIndex(DownloadManager.COLUMN_ID));
-        assertEquals("https://dl.example/app.apk", shadowOf(shadowOf(downloads).getRequest(id)).getUri().toString());
+        // the system numbers its downloads from 1: an earlier one takes Robolectric's 0
+        downloads.enqueue(new DownloadManager.Request(Uri.parse("https://other.example/earlier.bin")));
+        // the progress dialog starts a FileDownloader task: the system binds its download service
+        FileDownloadService.SeparateProcessService loader = Robolectric.setupService(FileDownloadService.SeparateProcessService.class);
+        shadowOf(mContext).setComponentNameAndServiceForBindService(
+                new ComponentName(mContext, FileDownloadService.SeparateProcessService.class), loader.onBind(new Intent()));
+        Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1);
+        long id = 1;
+        ShadowDownloadManager.ShadowRequest download = shadowOf(shadowOf(downloads).getRequest(id));
+        assertEquals("https://dl.example/app.apk", download.getUri().toString());
+        download.setTotalSize(2048);
+        download.setBytesSoFar(512);
+        mApp.await("the download progress", () -> AppDriver.view(mApp.current(), R.id.feed_pb_dialog_progress) != null
+                && ((ProgressBar) AppDriver.view(mApp.current(), R.id.feed_pb_dialog_progress)).getProgress() == 25, 10_000);
 
         File apk = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), start.getStringExtra("name"));
         apk.getParentFile().mkdirs();

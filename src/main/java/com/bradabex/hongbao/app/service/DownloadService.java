@@ -96,6 +96,7 @@ public class DownloadService extends Service {
                     //tiêu đề yêu cầu
                     request.setTitle(title);
                     mDownloadId = mDownloadManager.enqueue(request);
+                    startQuery();
                 }
             }
         });

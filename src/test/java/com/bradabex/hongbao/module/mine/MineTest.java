@@ -182,7 +182,7 @@ public class MineTest {
         AppDriver.answer("system/config", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"qq_qun\":\"K9\"}}");
         Activity main = mineTab();
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        AppDriver.click(main, R.id.main_tv_mine_settings);
+        AppDriver.clickText(main, "设置");
         mApp.await("the settings", () -> mApp.current() instanceof SettingsActivity, 10_000);
         AppDriver.click(mApp.current(), R.id.mine_tv_setting_about);
         mApp.await("the about page", () -> AppDriver.view(mApp.current(), R.id.mine_tv_about_contact_service) != null, 10_000);

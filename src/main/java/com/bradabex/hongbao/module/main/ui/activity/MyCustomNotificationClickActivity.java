@@ -44,7 +44,7 @@ public class MyCustomNotificationClickActivity extends Activity {
                             if ("/mine/my_wallet?mine_wallet_tab=1".equals(s)) {
                                 Navigator.getInstance().getMineNavigator().openMyWalletAct(this, 1, 0);
                             } else if ("/main/index?main_select_tab=1".equals(s)) {
-                                Navigator.getInstance().getMainNavigator().openMainActivity(this, MainActivity.TAB_HOME);
+                                Navigator.getInstance().getMainNavigator().openMainActivity(this, MainActivity.TAB_WALK);
                             } else {
                                 ARouter.getInstance().build(s).navigation();
                             }
