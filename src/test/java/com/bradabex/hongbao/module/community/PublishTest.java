@@ -90,6 +90,25 @@ public class PublishTest extends CommunityTestBase {
     }
 
     @Test
+    public void videoPostIsPublishedWithItsUploadedVideo() throws Exception {
+        Activity publish = publish(R.id.main_tv_community_video);
+        AppDriver.click(publish, R.id.main_iv_publish_video);
+        ShadowActivity.IntentForResult pick = shadowOf(publish).getNextStartedActivityForResult();
+        byte[] bytes = {7, 8, 9};
+        File video = new File(publish.getCacheDir(), "v1.mp4");
+        Files.write(video.toPath(), bytes);
+        shadowOf(publish).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)));
+        mApp.run(() -> false, 100);
+        ((EditText) AppDriver.view(publish, R.id.main_et_publish_video_idea)).setText("开箱视频");
+
+        AppDriver.clickText(publish, "发布");
+
+        sent("POST /article/submit content=开箱视频&images=&video_url=article/v1.mp4&type=2");
+        assertArrayEquals(bytes, AppDriver.server().stored("article/v1.mp4"));
+        mApp.await("the success message", () -> mApp.toasted("发布成功"), 5_000);
+    }
+
+    @Test
     public void emptyPostIsRefused() throws Exception {
         Activity publish = publishText();
 
