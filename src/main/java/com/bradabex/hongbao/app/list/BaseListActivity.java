@@ -99,6 +99,8 @@ public abstract class BaseListActivity<T, P extends BaseListPresenter> extends B
 
     @Override
     public void onRefreshComplete(List<T> pageInfo, boolean hasMore) {
+        // the list now holds page 1, also when the presenter reloaded it by itself
+        mCurPage = BaseListPresenter.FIRST_PAGE;
         if (mRefreshLayout != null) {
             mRefreshLayout.finishRefresh();
         }

@@ -74,6 +74,22 @@ public class TradingForumTest {
     }
 
     @Test
+    public void replyInCommentIsSentAndPagingStartsOver() throws Exception {
+        Activity forum = openForum();
+        AppDriver.clickText(forum, "今天宝石要涨");
+        mApp.await("all replies", () -> mApp.current() != forum && AppDriver.texts(mApp.current()).contains("有道理")
+                && mApp.requested("GET /comment/info?id=c1&page=3"), 10_000);
+        Activity replies = mApp.current();
+
+        AppDriver.clickText(replies, "跟一手");
+        ((EditText) AppDriver.view(replies, R.id.trading_et_forum_input_content)).setText("好");
+        AppDriver.click(replies, R.id.trading_tv_forum_input_submit);
+
+        mApp.await("the reply, then pages from 1 again", () -> mApp.requested("POST /comment/submit comment_id=c1&content=好&reply_comment_id=c5")
+                && mApp.requests().stream().filter("GET /comment/info?id=c1&page=2"::equals).count() == 2, 10_000);
+    }
+
+    @Test
     public void emptyCommentIsNotSent() throws Exception {
         Activity forum = openForum();
 
