@@ -192,6 +192,16 @@ public class AppDriver {
         return (top != null ? top : mControllers.get(mControllers.size() - 1)).get();
     }
 
+    /** The last screen of this class the app opened, even one already finished (a fast server may close it at once), or null. */
+    public <T extends Activity> T opened(Class<T> type) {
+        for (int i = mControllers.size() - 1; i >= 0; i--) {
+            if (type.isInstance(mControllers.get(i).get())) {
+                return type.cast(mControllers.get(i).get());
+            }
+        }
+        return null;
+    }
+
     /** Covers the top screen and uncovers it, as a full-screen page such as a video ad does. */
     public void coverAndReturn() {
         ActivityController<? extends Activity> top = mControllers.get(mControllers.size() - 1);

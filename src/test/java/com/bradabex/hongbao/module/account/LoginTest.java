@@ -62,8 +62,8 @@ public class LoginTest {
     /** The login screen as the "mine" tab opens it when logged out. */
     static Activity openLogin(AppDriver app, boolean autoOneKey) throws Exception {
         AppDriver.click(loggedOutMine(app, autoOneKey), R.id.mine_tv_login);
-        app.await("the login screen", () -> app.current() instanceof LoginActivity, 10_000);
-        return app.current();
+        app.await("the login screen", () -> app.opened(LoginActivity.class) != null, 10_000);
+        return app.opened(LoginActivity.class);
     }
 
     static void switchTo(AppDriver app, Activity login, String way, String button) throws Exception {
