@@ -53,6 +53,9 @@ public class InputInviteTest {
 
         mApp.await("the reward", () -> AppDriver.texts(page).contains("恭喜获得邀请奖励 3000金币"), 10_000);
         mApp.await("the request", () -> mApp.requested("POST /user/inputRecommend recommend_id=K7Q2M9"), 1_000);
+
+        AppDriver.clickText(page, "我知道了");
+        mApp.await("the dialog closed", () -> !AppDriver.texts(page).contains("恭喜获得邀请奖励 3000金币"), 5_000);
     }
 
     @Test

@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Environment;
 
 import com.bradabex.hongbao.AppDriver;
 import com.bradabex.hongbao.R;
 import com.bradabex.hongbao.module.common.ui.activity.SendGroupCourseActivity;
 import com.bradabex.hongbao.module.common.ui.activity.WebActivity;
+import com.bradabex.hongbao.module.mine.ui.activity.InviteActivity;
 import com.bradabex.hongbao.module.mine.ui.activity.QRCodeActivity;
 
 import org.junit.After;
@@ -18,8 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 
-/** INV-1: inviting from the wallet's notice: the invite page or the own code page, the share sheet and group sending. */
+/** INV-1: inviting from the wallet's notice: the invite page or the own code page, the share sheet and group sending; the poster page a link opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class InviteTest {
@@ -36,7 +40,7 @@ public class InviteTest {
         mApp = new AppDriver();
         com.blankj.utilcode.util.SPUtils.getInstance().put("key_first_install", false);
         AppDriver.answer("user/getUserInfo", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"id\":\"10086\",\"nick_name\":\"小红\","
-                + "\"recommend_id\":\"HB8K2Q\",\"money\":3.6,\"account_state\":1,\"share_url\":\"http://www.app.example/s/HB8K2Q\"}}");
+                + "\"recommend_id\":\"HB8K2Q\",\"money\":3.6,\"account_state\":1,\"scope\":3,\"share_url\":\"http://www.app.example/s/HB8K2Q\",\"sharing_url\":\"http://www.app.example/s/HB8K2Q\"}}");
     }
 
     @After
@@ -76,6 +80,19 @@ public class InviteTest {
         AppDriver.click(code, R.id.common_tv_dialog_send_group_left);
 
         mApp.await("the tutorial", () -> mApp.current() instanceof SendGroupCourseActivity, 10_000);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void posterPageFromALinkSavesThePoster() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        MineMenu.offer("邀请好友", "bradabex://hongbao/mine/invite");
+        Activity poster = MineMenu.open(mApp, "邀请好友", InviteActivity.class);
+        mApp.await("the poster", () -> AppDriver.texts(poster).contains("邀请3000米内的好友"), 10_000);
+
+        AppDriver.click(poster, R.id.mine_rtv_invite_save);
+
+        mApp.await("the saved message", () -> mApp.toasted("已保存到相册"), 5_000);
     }
 
     @Test

@@ -1,15 +1,20 @@
 package com.bradabex.hongbao.module.mine.presenter;
 
 import android.app.Application;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 
 import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bradabex.hongbao.module.mine.contract.InviteContract;
 import com.bradabex.hongbao.util.QRCodeUtil;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
+
+import java.io.File;
 
 import javax.inject.Inject;
 
@@ -43,7 +48,10 @@ public class InvitePresenter extends BasePresenter<InviteContract.Model, InviteC
     }
 
     public void saveShareImage() {
-        if (ImageUtils.save2Album(genBitmap(), Bitmap.CompressFormat.JPEG) != null) {
+        // as SendGroupDialog saves the share image: a file in the pictures folder, then the media scan
+        File file = new File(PathUtils.getExternalPicturesPath() + "/quhongbao/", System.currentTimeMillis() + ".jpg");
+        if (ImageUtils.save(genBitmap(), file, Bitmap.CompressFormat.JPEG)) {
+            mApplication.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
             mRootView.showMessage("已保存到相册");
         } else {
             mRootView.showMessage("保存失败");
