@@ -107,7 +107,7 @@ public class LoginTest {
     }
 
     @Test
-    public void alipayLoginShowsTheAuthFailureOfTheAlipaySdk() throws Exception {
+    public void alipayLoginSendsTheAlipayAuthCode() throws Exception {
         AppDriver.answer("alipay/infoStr", "{\"code\":200,\"msg\":\"ok\",\"data\":\"apiname=com.alipay.account.auth&app_id=2021000000000000&target_id=hb10086\"}");
         Activity login = openLogin(mApp, false);
         switchTo(mApp, login, "支付宝", "支付宝登录");
@@ -115,11 +115,9 @@ public class LoginTest {
         AppDriver.click(login, R.id.account_cb_login_protocol);
         AppDriver.clickText(login, "支付宝登录");
 
-        // the served SDK answers 4000 here: no Alipay app and no way to its servers
-        mApp.await("the auth failure", () -> mApp.toasted("授权失败：errorCode：4000， errorMsg：系统繁忙，请稍后再试"), 20_000);
+        mApp.await("the login screen closed", () -> login.isFinishing() && HBUtils.isLogin(), 20_000);
         assertTrue(mApp.requested("GET /alipay/infoStr"));
-        assertFalse(mApp.requested("POST /user/login"));
-        assertFalse(login.isFinishing());
+        assertTrue(mApp.requested("POST /user/login?login_type=2 ali_code=stand-in-auth-code&"));
     }
 
     @Test
