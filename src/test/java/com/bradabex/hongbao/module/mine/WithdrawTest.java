@@ -131,6 +131,34 @@ public class WithdrawTest {
     }
 
     @Test
+    public void unboundUserBindsWechatThenPhoneBeforeApplying() throws Exception {
+        AppDriver.answer("user/getUserInfo", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"id\":\"10086\",\"nick_name\":\"小红\","
+                + "\"money\":3.6,\"gold\":1280,\"account_state\":1,\"bindWx\":false,\"wx_name\":\"红红\"}}");
+        AppDriver.answer("withdraw/getPackageList", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"user_money\":3.6,"
+                + "\"withdraw_bind_phone\":true,\"default_list\":[{\"id\":\"p2\",\"title\":\"日常提现\",\"money\":1,\"group_type\":2},"
+                + "{\"id\":\"p3\",\"title\":\"日常提现\",\"money\":5,\"group_type\":2}]}}");
+        Activity withdraw = openWithdraw();
+        mApp.run(() -> false, 600);
+        AppDriver.clickText(withdraw, "1");
+        mApp.await("the task done", () -> AppDriver.texts(withdraw).contains("下一步"), 10_000);
+        AppDriver.click(withdraw, R.id.mine_tv_common_withdraw_dialog_btn);
+        mApp.await("the pay way", () -> AppDriver.texts(withdraw).contains("提现方式"), 10_000);
+        AppDriver.click(withdraw, R.id.mine_tv_common_withdraw_dialog_btn);
+
+        mApp.await("the phone bind", () -> AppDriver.texts(withdraw).contains("绑定手机"), 10_000);
+        assertTrue(mApp.requested("POST /user/bindWx bind_type=2&unionid=stand-in-unionid"));
+        ((TextView) AppDriver.view(withdraw, R.id.main_et_withdraw_activities_dialog_captcha_phone)).setText("13900139000");
+        ((TextView) AppDriver.view(withdraw, R.id.main_et_withdraw_activities_dialog_viewstub_captcha)).setText("135790");
+        AppDriver.click(withdraw, R.id.mine_tv_common_withdraw_dialog_btn);
+
+        mApp.await("the account", () -> AppDriver.texts(withdraw).contains("红红"), 10_000);
+        assertTrue(mApp.requested("POST /user/bindPhone?is_new=1 bind_type=2&phone=13900139000"));
+        AppDriver.click(withdraw, R.id.mine_tv_common_withdraw_dialog_btn);
+        mApp.await("the success page", () -> mApp.current() instanceof WithdrawSucActivity, 10_000);
+        assertTrue(mApp.requested("POST /withdraw/apply package_id=p2&pay_type=1"));
+    }
+
+    @Test
     public void packageAboveBalanceIsRefusedAndServerRefusalShowsItsMessage() throws Exception {
         AppDriver.answer("withdraw/apply", "{\"code\":5001,\"msg\":\"今日提现次数已用完\"}");
         Activity withdraw = openWithdraw();
