@@ -342,9 +342,19 @@ public class AppDriver {
         }
     }
 
-    /** As the system does for CLEAR_TOP: closes the screens above the target's instance; with SINGLE_TOP that instance takes the intent. */
+    /**
+     * As the system does for CLEAR_TOP or a singleTask screen: closes the screens above the target's instance; with
+     * SINGLE_TOP or a launch mode other than standard that instance takes the intent, as a singleTop one on top does.
+     */
     private boolean reuse(Intent next) {
-        if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) == 0) {
+        int mode = mApp.getPackageManager().resolveActivity(next, 0).activityInfo.launchMode;
+        boolean singleTop = (next.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 || mode != android.content.pm.ActivityInfo.LAUNCH_MULTIPLE;
+        if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) == 0 && mode != android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK) {
+            ActivityController<? extends Activity> top = top();
+            if (singleTop && top != null && top.get().getClass().getName().equals(next.getComponent().getClassName())) {
+                top.newIntent(next);
+                return true;
+            }
             return false;
         }
         for (int i = mControllers.size() - 1; i >= 0; i--) {
@@ -353,7 +363,7 @@ public class AppDriver {
                 for (int j = i + 1; j < mControllers.size(); j++) {
                     mControllers.get(j).get().finish();
                 }
-                if ((next.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) == 0) {
+                if (!singleTop) {
                     activity.finish();
                     return false;
                 }
@@ -398,10 +408,33 @@ public class AppDriver {
     public static void click(Activity activity, int id) {
         View view = view(activity, id);
         assertTrue("no shown view " + activity.getResources().getResourceEntryName(id), view != null);
-        view.performClick();
+        tap(view);
     }
 
-    /** Clicks the shown text as a finger would: the nearest view from it up that takes clicks. */
+    /**
+     * Taps the view as a finger does: scrolled into sight as a user would, then a touch down and up at the middle of
+     * its part on screen, sent through its window, so whatever lies there takes it. A view of no size or off screen fails.
+     */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        String name = view.getId() != View.NO_ID ? view.getResources().getResourceEntryName(view.getId()) : String.valueOf(view);
+        assertTrue(name + " has no size (" + view.getWidth() + "x" + view.getHeight() + ")", view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(name + " is off screen", view.getGlobalVisibleRect(shown));
+        View root = view.getRootView();
+        long now = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0);
+        android.view.MotionEvent up = android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0);
+        root.dispatchTouchEvent(down);
+        root.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the shown text as a finger would: the view under it that takes touches gets it. */
     public static void clickText(Activity activity, String text) {
         View view = null;
         for (View root : roots(activity)) {
@@ -413,10 +446,7 @@ public class AppDriver {
         if (view == null) {
             fail("no shown text " + text + "\n" + texts(activity));
         }
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        tap(view);
     }
 
     private static View find(View view, String text) {

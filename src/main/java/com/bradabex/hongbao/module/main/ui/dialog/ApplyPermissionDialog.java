@@ -26,7 +26,7 @@ public class ApplyPermissionDialog extends BaseDialog {
     private OnClickListener agreeListener;
 
     @Override
-    protected int getLayoutId() {
+    protected int getLayoutRes() {
         return R.layout.main_dialog_apply_permission;
     }
 

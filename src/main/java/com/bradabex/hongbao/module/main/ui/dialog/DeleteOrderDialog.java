@@ -35,7 +35,7 @@ public class DeleteOrderDialog extends BaseDialog {
     private OnClickListener rightListener;
 
     @Override
-    protected int getLayoutId() {
+    protected int getLayoutRes() {
         return R.layout.mine_dialog_delete_order;
     }
 
