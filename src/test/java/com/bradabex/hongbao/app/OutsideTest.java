@@ -109,6 +109,18 @@ public class OutsideTest {
     }
 
     @Test
+    public void openedJPushNotificationReachesTheRunningMainScreen() throws Exception {
+        Activity main = mainScreen();
+        mApp.open(new Intent(Intent.ACTION_VIEW, Uri.parse("bradabex://hongbao/mine/help")));
+        mApp.await("the help page", () -> mApp.current() instanceof HelpActivity, 10_000);
+
+        jpush("NOTIFICATION_OPENED", "{\"type\":1,\"data\":\"\"}");
+
+        mApp.await("the running main screen on top", () -> mApp.current() == main, 10_000);
+        assertEquals(main, mApp.opened(MainActivity.class));
+    }
+
+    @Test
     public void clickedUmengNotificationOpensItsPath() throws Exception {
         Intent push = new Intent().putExtra("body", "{\"display_type\":\"notification\",\"title\":\"收益到账\","
                 + "\"text\":\"点击查看我的收益\",\"extra\":{\"path\":\"/mine/act\"}}");

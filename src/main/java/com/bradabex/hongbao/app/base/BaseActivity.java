@@ -77,10 +77,20 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
     }
 
     @Override
+    public void setTitle(CharSequence title) {
+        super.setTitle(title);
+        TextView titleView = findViewById(R.id.base_toolbar_title);
+        if (titleView != null) {
+            titleView.setText(title);
+        }
+    }
+
+    /** The manifest label fills only a toolbar title that the screen's view config left empty. */
+    @Override
     protected void onTitleChanged(CharSequence title, int color) {
         super.onTitleChanged(title, color);
         TextView titleView = findViewById(R.id.base_toolbar_title);
-        if (titleView != null) {
+        if (titleView != null && titleView.length() == 0) {
             titleView.setText(title);
         }
     }
