@@ -140,17 +140,23 @@ public class TaskTabTest {
     }
 
     @Test
-    public void claimingADoneTaskShowsItsRewardWithTheDoublingOffer() throws Exception {
+    public void aDoneTasksRewardIsDoubledByTheVideoInItsDialog() throws Exception {
         AppDriver.answer("mission/getAll", DONE_TASK);
         AppDriver.answer("mission/getReward", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"mission_id\":\"21\",\"progress\":4}}");
+        AppDriver.answer("system/getAd@keyword=TaskDouble", VIDEO_AD);
+        AppDriver.answer("reward/videoNotify", "{\"code\":200,\"msg\":\"ok\",\"data\":100}");
         Activity main = SignedIn.taskTab(mApp);
         mApp.await("the task", () -> AppDriver.texts(main).contains("分享文章"), 20_000);
 
         AppDriver.clickText(main, "领取奖励");
-
         mApp.await("the reward with its doubling video", () -> AppDriver.texts(main).containsAll(
                 Arrays.asList("完成任务奖励", "获得 50 金币", "看视频 奖励翻2倍", "去翻倍")), 10_000);
         assertTrue(mApp.requested("POST /mission/getReward mid=21"));
+        AppDriver.clickText(main, "看视频 奖励翻2倍");
+
+        mApp.await("the doubled reward and the task done", () -> mApp.current() == main
+                && AppDriver.texts(main).containsAll(Arrays.asList("获得 100 金币", "已完成")), 10_000);
+        assertTrue(mApp.requests().stream().anyMatch(r -> r.startsWith("POST /reward/videoNotify") && r.contains("\"mission_id\":\"21\"")));
     }
 
     @Test

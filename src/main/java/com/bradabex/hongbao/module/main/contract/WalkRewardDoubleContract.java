@@ -23,7 +23,7 @@ public interface WalkRewardDoubleContract {
 
         void dismiss();
 
-        void onVideoComplete();
+        void onVideoComplete(UnionAd unionAd);
     }
 
 }

@@ -72,7 +72,7 @@ public class WalkRewardDoublePresenter extends BasePresenter<WalkRewardDoubleCon
                         // Loading is hidden before the completion callback, so the view is not
                         // left showing a spinner.
                         mRootView.hideLoading();
-                        mRootView.onVideoComplete();
+                        mRootView.onVideoComplete(unionAd);
                     }
 
                     @Override

@@ -17,5 +17,6 @@ public class WalkRewardDoubleDialogFrag$$ARouter$$Autowired implements ISyringe 
     substitute.mVideoKey = substitute.getArguments().getString("main_key_reward_video");
     substitute.mVideoExtra = substitute.getArguments().getString("main_key_extra_video");
     substitute.mMultiple = substitute.getArguments().getInt("main_key_multiple");
+    substitute.mTaskId = substitute.getArguments().getString("main_task_id");
   }
 }

@@ -21,12 +21,14 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.bytedance.msdk.api.format.TTNativeAdView;
 import com.bradabex.hongbao.R;
+import com.bradabex.hongbao.app.constant.EventBusTags;
 import com.bradabex.hongbao.bean.UnionAd;
 import com.bradabex.hongbao.module.common.ui.dialog.CommonTimerDialogFrag;
 import com.bradabex.hongbao.module.main.contract.WalkRewardDoubleContract;
 import com.bradabex.hongbao.module.main.di.component.DaggerWalkRewardDoubleComponent;
 import com.bradabex.hongbao.module.main.di.module.WalkRewardDoubleModule;
 import com.bradabex.hongbao.module.main.presenter.WalkRewardDoublePresenter;
+import com.bradabex.hongbao.util.EventPostUtil;
 import com.jess.arms.di.component.AppComponent;
 
 /**
@@ -61,6 +63,8 @@ public class WalkRewardDoubleDialogFrag
     String mVideoExtra;
     @Autowired(name = "main_key_multiple")
     int mMultiple;
+    @Autowired(name = "main_task_id")
+    String mTaskId;
 
     private UnionAd mUnionAd;
 
@@ -86,17 +90,21 @@ public class WalkRewardDoubleDialogFrag
         mPresenter.getUnionAd(mAdKey, width);
         mClRoot.getLayoutParams().width = (int) width;
         mTvTitle.setText(mTitle);
-        mTvGold.setText(new SpanUtils().append("获得 ")
-                .append(String.valueOf(mGold))
-                .setFontSize(SizeUtils.sp2px(25f))
-                .append(" 金币")
-                .create());
+        showGold();
         if (TextUtils.isEmpty(mVideoKey)) {
             mTvVideo.setVisibility(View.GONE);
         } else if (mMultiple > 1) {
             mTvVideo.setText(String.format("看视频 奖励翻%d倍", mMultiple));
         }
         startCountDownTimer();
+    }
+
+    private void showGold() {
+        mTvGold.setText(new SpanUtils().append("获得 ")
+                .append(String.valueOf(mGold))
+                .setFontSize(SizeUtils.sp2px(25f))
+                .append(" 金币")
+                .create());
     }
 
     @Override
@@ -124,8 +132,15 @@ public class WalkRewardDoubleDialogFrag
     }
 
     @Override
-    public void onVideoComplete() {
-        dismissAllowingStateLoss();
+    public void onVideoComplete(UnionAd unionAd) {
+        // As the task row's 去翻倍 does: the doubled reward is shown and the task marked. The
+        // screen below may be stopped by the video, so this dialog shows it in place.
+        if (unionAd.getReward() > 0) {
+            mGold = unionAd.getReward();
+            showGold();
+            EventPostUtil.postEvent(EventBusTags.TASK_DOUBLE_FINISHED_PUSH_EVENT, mTaskId);
+        }
+        mTvVideo.setVisibility(View.GONE);
     }
 
     @OnClick({R.id.main_tv_walk_reward_double_video, R.id.main_tv_walk_reward_double_close})
