@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** TASK-7: the sleep page from a task link: a sleep from start to end, a track and the count down, a locked track unlocked by a video, the report. */
+/** TASK-7: the sleep page from a task link: a sleep from start to end, a track and the count down, a locked track unlocked by a video, the night's reward, the report. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SleepTest {
@@ -76,13 +76,28 @@ public class SleepTest {
         AppDriver.answer("sleep/start", OK);
         Activity sleep = openSleep();
 
-        ((RecyclerView) AppDriver.view(sleep, R.id.base_recycler_view)).getChildAt(0).performClick();
+        AppDriver.tap(((RecyclerView) AppDriver.view(sleep, R.id.base_recycler_view)).getChildAt(0));
         mApp.await("the music", () -> AppDriver.texts(mApp.current()).containsAll(Arrays.asList("14:59", "开始睡觉")), 10_000);
         AppDriver.clickText(mApp.current(), "开始睡觉");
         mApp.await("the count down", () -> AppDriver.texts(mApp.current()).contains("2"), 5_000);
         assertFalse(mApp.requested("GET /sleep/start"));
 
         mApp.await("the sleep", () -> mApp.requested("GET /sleep/start") && AppDriver.texts(mApp.current()).contains("起床"), 10_000);
+    }
+
+    @Test
+    public void aNightsRewardIsOfferedAndExchangedThroughItsVideo() throws Exception {
+        AppDriver.answer("sleep/index", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"tip\":\"今晚早点睡，明早领金币\",\"sleep_status\":0,"
+                + "\"sleep_count\":4,\"reward\":180,\"music_list\":[]}}");
+        AppDriver.answer("system/getAd@keyword=SleepRewardAndroid", TaskTabTest.VIDEO_AD);
+        AppDriver.answer("reward/videoNotify", "{\"code\":200,\"msg\":\"ok\",\"data\":3}");
+        Activity sleep = openSleep();
+
+        mApp.await("the reward offer", () -> AppDriver.texts(sleep).containsAll(Arrays.asList("睡觉奖励", "可兑换3金币")), 10_000);
+        AppDriver.clickText(sleep, "立即兑换");
+
+        mApp.await("the video's report", () -> mApp.requested("POST /reward/videoNotify"), 10_000);
+        assertTrue(mApp.requested("GET /system/getAd?keyword=SleepRewardAndroid"));
     }
 
     @Test
@@ -109,7 +124,7 @@ public class SleepTest {
         AppDriver.answer("reward/videoNotify", "{\"code\":200,\"msg\":\"ok\",\"data\":0}");
         Activity sleep = openSleep();
 
-        ((RecyclerView) AppDriver.view(sleep, R.id.base_recycler_view)).getChildAt(1).performClick();
+        AppDriver.tap(((RecyclerView) AppDriver.view(sleep, R.id.base_recycler_view)).getChildAt(1));
         mApp.await("the unlock offer", () -> AppDriver.texts(sleep).contains("观看一段视频即可解锁"), 10_000);
         AppDriver.clickText(sleep, "去解锁");
 

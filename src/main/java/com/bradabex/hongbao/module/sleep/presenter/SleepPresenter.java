@@ -59,8 +59,14 @@ public class SleepPresenter extends BaseListPresenter<MusicList, SleepContract.M
                     @Override
                     public void onNext(Sleep sleep) {
                         mRootView.initView(sleep);
+                        // the list is the index's: no more to load
+                        mRootView.onRefreshComplete(sleep.getMusic_list(), false);
                         for (int i = 0; i < sheepViews.size(); i++) {
                             sheepViews.get(i).setVisibility(i < sleep.getSleep_count() ? View.VISIBLE : View.INVISIBLE);
+                        }
+                        // 睡觉奖励：可兑换的金币（VIP 加成未随首页下发）
+                        if (sleep.getReward() > 0) {
+                            mRootView.getSleepReward(sleep.getReward(), 0);
                         }
                     }
 

@@ -116,7 +116,7 @@ public class SleepMakeMoneyActivity extends BaseListActivity<MusicList, SleepMak
 
     @Override
     public void onMusicList(Sleep data) {
-        mAdapter.setNewData(data.getMusic_list());
+        onRefreshComplete(data.getMusic_list(), false);
         mRecyclerView.scrollToPosition(mIndex);
         setSleeping(data.getSleep_status() != 0);
     }
