@@ -71,7 +71,7 @@ public class BlindBoxCouponTest {
         mApp.await("the red packets", () -> mApp.current() instanceof BlindBoxRedPacketActivity
                 && AppDriver.texts(mApp.current()).contains("数码专享红包"), 5_000);
         RecyclerView list = mApp.current().findViewById(R.id.base_recycler_view);
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.blind_box_tv_red_packet_item_btn).performClick();
+        AppDriver.tap(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.blind_box_tv_red_packet_item_btn));
 
         mApp.await("the second coupon, then the balance", () -> mApp.current() == main
                 && AppDriver.texts(main).contains("-￥5.00") && AppDriver.texts(main).contains("应付：￥1.30"), 5_000);

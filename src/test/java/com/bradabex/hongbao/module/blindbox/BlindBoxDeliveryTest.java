@@ -49,7 +49,7 @@ public class BlindBoxDeliveryTest {
     /** The order for the selected goods of the storage. */
     private Activity order() throws Exception {
         Activity storage = BlindBoxStorageTest.storage(mApp);
-        BlindBoxStorageTest.tapRow(storage, 0, R.id.blind_box_fl_storage_item_selected);
+        BlindBoxStorageTest.tapRow(mApp, storage, 0, R.id.blind_box_fl_storage_item_selected);
         AppDriver.click(storage, R.id.blind_box_tv_storage_take);
         mApp.await("the order", () -> mApp.current() instanceof BlindBoxOrderActivity
                 && AppDriver.texts(mApp.current()).contains("共计 1 件"), 5_000);

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -52,12 +54,15 @@ public class BlindBoxStorageTest {
         return app.current();
     }
 
-    /** Taps a view of the first row of the storage list of this style. */
-    static void tapRow(Activity storage, int style, int id) {
+    /** Taps a view of the first row of the storage list of this style, once its page has settled in sight. */
+    static void tapRow(AppDriver app, Activity storage, int style, int id) throws Exception {
         for (Fragment fragment : ((FragmentActivity) storage).getSupportFragmentManager().getFragments()) {
             if (fragment instanceof BlindBoxStorageListFragment && ((BlindBoxStorageListFragment) fragment).getStyle() == style) {
                 RecyclerView list = fragment.getView().findViewById(R.id.base_recycler_view);
-                list.findViewHolderForAdapterPosition(0).itemView.findViewById(id).performClick();
+                View view = list.findViewHolderForAdapterPosition(0).itemView.findViewById(id);
+                Rect shown = new Rect();
+                app.await("the row in sight", () -> view.getGlobalVisibleRect(shown) && shown.width() == view.getWidth(), 5_000);
+                AppDriver.tap(view);
             }
         }
     }
@@ -66,7 +71,7 @@ public class BlindBoxStorageTest {
     public void selectedGoodsAreRecycledForGold() throws Exception {
         Activity storage = storage(mApp);
 
-        tapRow(storage, 0, R.id.blind_box_fl_storage_item_selected);
+        tapRow(mApp, storage, 0, R.id.blind_box_fl_storage_item_selected);
         AppDriver.click(storage, R.id.blind_box_tv_storage_recycle);
         mApp.await("the recycle dialog", () -> AppDriver.texts(storage).contains("确认回收 1 个商品"), 5_000);
         AppDriver.click(storage, R.id.blind_box_iv_dialog_right);
@@ -82,7 +87,7 @@ public class BlindBoxStorageTest {
 
         AppDriver.click(storage, R.id.blind_box_rtv_storage_take);
         mApp.await("the shipped goods", () -> AppDriver.texts(storage).contains("确认收货"), 5_000);
-        tapRow(storage, 1, R.id.blind_box_rtv_storage_item_take);
+        tapRow(mApp, storage, 1, R.id.blind_box_rtv_storage_item_take);
         mApp.await("the confirm dialog", () -> AppDriver.view(storage, R.id.blind_box_tv_affirm_dialog_take) != null, 5_000);
         AppDriver.click(storage, R.id.blind_box_tv_affirm_dialog_take);
 

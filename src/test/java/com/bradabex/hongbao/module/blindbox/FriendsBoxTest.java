@@ -124,7 +124,7 @@ public class FriendsBoxTest {
         Files.write(photo.toPath(), bytes);
         shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         mApp.run(() -> false, 100);
-        AppDriver.view(form, R.id.main_rfl_scrip_put_woman).performClick();
+        AppDriver.click(form, R.id.main_rfl_scrip_put_woman);
         ((EditText) AppDriver.view(form, R.id.main_cet_scrip_put_desc)).setText("周末一起去爬山吗");
         ((EditText) AppDriver.view(form, R.id.main_ret_scrip_put_contact)).setText("wx_hill");
         ((EditText) AppDriver.view(form, R.id.main_ret_scrip_put_site)).setText("深圳");

@@ -38,7 +38,7 @@ final class Screens {
     /** Taps a view in a row of the screen's list. */
     static void tapRow(Activity activity, int position, int id) {
         RecyclerView list = activity.findViewById(R.id.base_recycler_view);
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
+        AppDriver.tap(list.findViewHolderForAdapterPosition(position).itemView.findViewById(id));
     }
 
     static String ok(String data) {
