@@ -132,7 +132,7 @@ public class BlindBoxDeliveryTest {
         Activity storage = BlindBoxStorageTest.storage(mApp);
         AppDriver.click(storage, R.id.blind_box_rtv_storage_take);
         mApp.await("the shipped goods", () -> AppDriver.texts(storage).contains("确认收货"), 5_000);
-        AppDriver.clickText(storage, "蓝牙耳机");
+        BlindBoxStorageTest.tapRow(mApp, storage, 1, R.id.blind_box_tv_storage_item_title);
         mApp.await("the order's details", () -> mApp.current() instanceof BlindBoxOrderDetailsActivity
                 && AppDriver.texts(mApp.current()).contains("物流订单号：SF123456"), 5_000);
         Activity details = mApp.current();

@@ -61,7 +61,7 @@ public class BlindBoxStorageTest {
                 RecyclerView list = fragment.getView().findViewById(R.id.base_recycler_view);
                 View view = list.findViewHolderForAdapterPosition(0).itemView.findViewById(id);
                 Rect shown = new Rect();
-                app.await("the row in sight", () -> view.getGlobalVisibleRect(shown) && shown.width() == view.getWidth(), 5_000);
+                app.await("the list settled in sight", () -> list.getGlobalVisibleRect(shown) && shown.width() == list.getWidth(), 5_000);
                 AppDriver.tap(view);
             }
         }

@@ -1,6 +1,7 @@
 package com.bradabex.hongbao.module.blindbox;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,6 +83,7 @@ public class FriendsBoxTest {
 
         AppDriver.click(boxes, R.id.main_iv_blind_box_girl_get);
         mApp.await("the pay dialog", () -> AppDriver.texts(boxes).contains("应付：￥1.40"), 5_000);
+        assertNull("a note takes no red packet", AppDriver.view(boxes, R.id.blind_box_tv_pay_dialog_coupon));
         AppDriver.click(boxes, R.id.blind_box_iv_pay_dialog_alipay_pay);
         AppDriver.click(boxes, R.id.blind_box_iv_pay_dialog_agreement_switch);
         AppDriver.click(boxes, R.id.blind_box_tv_pay_dialog_submit);
