@@ -14,6 +14,8 @@ public class RadiusViewDelegate<T extends RadiusViewDelegate<T>> {
 
     public RadiusViewDelegate(View view) {
         mView = view;
+        // a stroke the code colours is drawn 1dp wide
+        mStrokeWidth = Math.round(view.getResources().getDisplayMetrics().density);
     }
 
     public T setBackgroundColor(int color) {
