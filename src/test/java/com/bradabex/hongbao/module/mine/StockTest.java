@@ -1,5 +1,6 @@
 package com.bradabex.hongbao.module.mine;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -71,6 +72,19 @@ public class StockTest {
         mApp.await("the dividend", () -> AppDriver.texts(stock).contains("88"), 10_000);
         assertTrue(mApp.requested("GET /system/getAd?keyword=DividendVideo"));
         assertTrue(mApp.requested("POST /reward/videoNotify"));
+    }
+
+    @Test
+    public void aVideoOfAType7CodeIsReportedOnce() throws Exception {
+        AppDriver.answer("system/getAd@keyword=DividendVideo", "{\"code\":200,\"msg\":\"ok\",\"data\":[{\"id\":\"7\","
+                + "\"position_id\":\"p_video\",\"advertiser\":2,\"type\":7,\"ad_code\":\"9450001\"}]}");
+        Activity stock = openStock();
+
+        AppDriver.click(stock, R.id.mine_tv_my_gem_reward_get);
+
+        mApp.await("the dividend", () -> AppDriver.texts(stock).contains("88"), 10_000);
+        mApp.run(() -> false, 500);
+        assertEquals(1, mApp.headers("POST /reward/videoNotify").size());
     }
 
     @Test

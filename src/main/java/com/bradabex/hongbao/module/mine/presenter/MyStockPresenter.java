@@ -84,7 +84,9 @@ public class MyStockPresenter extends BaseListPresenter<Object, MyStockContract.
                     codeList.setIndex(0);
                     return mCodeModel.getUnionAd(codeList, flag, mRootView.getActivity(), 0, 0, null);
                 })
-                .flatMap(unionAd -> mModel.getVideoReward(unionAd.getCode(), null))
+                // CodeModel already reports a type-7 code's video and puts the reward on the ad
+                .flatMap(unionAd -> unionAd.getCode().getType() == 7 ? Observable.just(unionAd.getReward())
+                        : mModel.getVideoReward(unionAd.getCode(), null))
                 .compose(RxLifecycleUtils.bindUntilEvent(mRootView, FragmentEvent.DESTROY))
                 .subscribe(new ServicesObserver<Integer>(this, mRootView) {
                     @Override
