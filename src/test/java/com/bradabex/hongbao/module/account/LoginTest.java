@@ -13,6 +13,7 @@ import com.bradabex.hongbao.R;
 import com.bradabex.hongbao.app.HBUtils;
 import com.bradabex.hongbao.module.account.ui.activity.LoginActivity;
 import com.bradabex.hongbao.module.main.ui.activity.MainActivity;
+import com.bradabex.hongbao.module.mine.MineMenu;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,7 +55,7 @@ public class LoginTest {
         app.launch();
         app.await("the main screen", () -> app.current() instanceof MainActivity, 20_000);
         Activity main = app.current();
-        AppDriver.clickText(main, "我的");
+        MineMenu.tab(app, main);
         app.await("the login entry", () -> AppDriver.view(main, R.id.mine_tv_login) != null, 10_000);
         return main;
     }

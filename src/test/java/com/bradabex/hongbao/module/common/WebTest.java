@@ -17,6 +17,7 @@ import com.bradabex.hongbao.app.Navigator;
 import com.bradabex.hongbao.module.common.presenter.TaskObj;
 import com.bradabex.hongbao.module.common.ui.activity.WebActivity;
 import com.bradabex.hongbao.module.main.ui.activity.MainActivity;
+import com.bradabex.hongbao.module.mine.MineMenu;
 import com.bradabex.hongbao.module.mine.ui.activity.HelpActivity;
 
 import org.junit.After;
@@ -81,7 +82,7 @@ public class WebTest {
     public void friendsPageLoadsAndItsScriptOpensAnAppScreen() throws Exception {
         AppDriver.answer("system/config", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"friend_url\":\"https://h5.example/friends\"}}");
         Activity main = mainScreen();
-        AppDriver.clickText(main, "我的");
+        MineMenu.tab(mApp, main);
         mApp.await("the mine tab", () -> AppDriver.view(main, R.id.main_tv_mine_friend) != null, 10_000);
 
         AppDriver.click(main, R.id.main_tv_mine_friend);

@@ -56,7 +56,7 @@ public class AvatarUploadTest {
         mApp.launch();
         mApp.await("the main screen", () -> mApp.current() instanceof MainActivity, 20_000);
         Activity main = mApp.current();
-        AppDriver.clickText(main, "我的");
+        MineMenu.tab(mApp, main);
         mApp.await("the user", () -> AppDriver.texts(main).contains("小红"), 20_000);
         AppDriver.click(main, R.id.main_tv_mine_settings);
         mApp.await("the settings", () -> mApp.current() instanceof SettingsActivity, 10_000);

@@ -2,8 +2,11 @@ package com.bradabex.hongbao.module.mine;
 
 import android.app.Activity;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.bradabex.hongbao.AppDriver;
+import com.bradabex.hongbao.R;
 import com.bradabex.hongbao.module.main.ui.activity.MainActivity;
 
 /** The mine page's menu as the server fills it: an entry whose link opens one of the app's pages. */
@@ -24,10 +27,17 @@ public final class MineMenu {
         app.launch();
         app.await("the main screen", () -> app.current() instanceof MainActivity, 20_000);
         Activity main = app.current();
-        AppDriver.clickText(main, "我的");
+        tab(app, main);
         app.await("the menu", () -> AppDriver.texts(main).contains(title), 20_000);
         AppDriver.clickText(main, title);
         app.await(screen.getSimpleName(), () -> screen.isInstance(app.current()), 20_000);
         return screen.cast(app.current());
+    }
+
+    /** Taps the mine tab and waits, as a person does, until its page has slid into place. */
+    public static void tab(AppDriver app, Activity main) throws Exception {
+        AppDriver.clickText(main, "我的");
+        ViewPager pager = main.findViewById(R.id.viewPager);
+        app.await("the mine page in place", () -> pager.getScrollX() == pager.getCurrentItem() * pager.getWidth(), 10_000);
     }
 }

@@ -60,7 +60,7 @@ public class MineTest {
         mApp.launch();
         mApp.await("the main screen", () -> mApp.current() instanceof MainActivity, 20_000);
         Activity main = mApp.current();
-        AppDriver.clickText(main, "我的");
+        MineMenu.tab(mApp, main);
         mApp.await("the user", () -> AppDriver.texts(main).contains("小红"), 20_000);
         return main;
     }

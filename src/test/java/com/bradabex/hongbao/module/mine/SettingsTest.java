@@ -64,7 +64,7 @@ public class SettingsTest {
         app.launch();
         app.await("the main screen", () -> app.current() instanceof MainActivity && HBUtils.isLogin(), 20_000);
         Activity main = app.current();
-        AppDriver.clickText(main, "我的");
+        MineMenu.tab(app, main);
         AppDriver.click(main, R.id.main_tv_mine_settings);
         app.await("the settings", () -> app.current() instanceof SettingsActivity, 10_000);
         return app.current();
@@ -91,7 +91,7 @@ public class SettingsTest {
         AppDriver.answer("system/getAppVersion", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"status\":1,\"version_number\":2,\"is_must\":0,"
                 + "\"app_version\":\"1.1.0\",\"app_info\":\"更稳定的开盒体验\",\"down_url\":\"http://127.0.0.1/app/hongbao-1.1.0.apk\"}}");
 
-        AppDriver.clickText(settings, "更新");
+        AppDriver.clickText(settings, "检查更新");
         mApp.await("the update dialog", () -> AppDriver.texts(settings).contains("更稳定的开盒体验"), 10_000);
         assertTrue(AppDriver.texts(settings).containsAll(java.util.Arrays.asList("1.1.0", "检测到新版本，点击更新~")));
         AppDriver.clickText(settings, "立即升级");
@@ -145,7 +145,7 @@ public class SettingsTest {
 
     @Test
     public void aboutShowsTheAppAndItsVersion() throws Exception {
-        AppDriver.clickText(settings(mApp), "关于");
+        AppDriver.clickText(settings(mApp), "关于我们");
 
         mApp.await("the about screen", () -> mApp.current() instanceof AboutActivity, 10_000);
         assertTrue(AppDriver.texts(mApp.current()).contains("红包 V1.0.0"));

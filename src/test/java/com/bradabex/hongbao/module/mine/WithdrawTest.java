@@ -55,7 +55,7 @@ public class WithdrawTest {
         app.launch();
         app.await("the main screen", () -> app.current() instanceof MainActivity, 20_000);
         Activity main = app.current();
-        AppDriver.clickText(main, "我的");
+        MineMenu.tab(app, main);
         app.await("the user", () -> AppDriver.texts(main).contains("小红"), 20_000);
         AppDriver.click(main, label);
         app.await("the wallet", () -> app.current() instanceof MyWalletActivity, 10_000);
