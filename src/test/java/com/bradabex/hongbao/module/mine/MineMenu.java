@@ -29,6 +29,8 @@ public final class MineMenu {
         Activity main = app.current();
         tab(app, main);
         app.await("the menu", () -> AppDriver.texts(main).contains(title), 20_000);
+        // the page reloads its menus while the user's data comes in; a person reads before tapping
+        app.run(() -> false, 1_000);
         AppDriver.clickText(main, title);
         app.await(screen.getSimpleName(), () -> screen.isInstance(app.current()), 20_000);
         return screen.cast(app.current());

@@ -49,9 +49,6 @@ public class TradingTest {
         Activity market = MineMenu.open(mApp, "宝石交易", TradingActivity.class);
         mApp.await("the quote", () -> AppDriver.texts(market).contains("最新成交价（正在交易中）")
                 && AppDriver.texts(market).contains("120"), 20_000);
-        // the first visit lays the guide over the market: one tap for each of its two steps
-        AppDriver.click(market, R.id.trading_tv_guide_buy);
-        AppDriver.click(market, R.id.trading_tv_guide_cancel);
         return market;
     }
 
