@@ -28,10 +28,7 @@ public final class MineMenu {
         app.await("the main screen", () -> app.current() instanceof MainActivity, 20_000);
         Activity main = app.current();
         tab(app, main);
-        app.await("the menu", () -> AppDriver.texts(main).contains(title), 20_000);
-        // the page reloads its menus while the user's data comes in; a person reads before tapping
-        app.run(() -> false, 1_000);
-        AppDriver.clickText(main, title);
+        tapEntry(app, main, title);
         app.await(screen.getSimpleName(), () -> screen.isInstance(app.current()), 20_000);
         return screen.cast(app.current());
     }
@@ -41,5 +38,19 @@ public final class MineMenu {
         AppDriver.clickText(main, "我的");
         ViewPager pager = main.findViewById(R.id.viewPager);
         app.await("the mine page in place", () -> pager.getScrollX() == pager.getCurrentItem() * pager.getWidth(), 10_000);
+    }
+
+    /** Taps a menu entry once the page has stopped reloading its menus (it does while the user's data comes in). */
+    public static void tapEntry(AppDriver app, Activity main, String title) throws Exception {
+        long[] last = {-1, System.nanoTime()};
+        app.await("the menus to settle", () -> {
+            int requests = app.headers("POST /banner/index").size();
+            if (requests != last[0]) {
+                last[0] = requests;
+                last[1] = System.nanoTime();
+            }
+            return System.nanoTime() - last[1] > 1_000_000_000L && AppDriver.texts(main).contains(title);
+        }, 20_000);
+        AppDriver.clickText(main, title);
     }
 }

@@ -118,9 +118,8 @@ public class MineTest {
         AppDriver.answer("banner/index", "{\"code\":200,\"msg\":\"ok\",\"data\":[{\"id\":\"5\",\"title\":\"帮助中心\","
                 + "\"jump_page\":7,\"jump_url\":\"bradabex://hongbao/mine/help\"}]}");
         Activity main = mineTab();
-        mApp.await("the menus", () -> AppDriver.texts(main).contains("帮助中心"), 10_000);
 
-        AppDriver.clickText(main, "帮助中心");
+        MineMenu.tapEntry(mApp, main, "帮助中心");
 
         mApp.await("the help page", () -> mApp.current() instanceof HelpActivity, 10_000);
         assertTrue(mApp.requested("GET /feed_back/help"));
@@ -182,7 +181,7 @@ public class MineTest {
         AppDriver.answer("system/config", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"qq_qun\":\"K9\"}}");
         Activity main = mineTab();
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        AppDriver.clickText(main, "设置");
+        AppDriver.click(main, R.id.main_tv_mine_settings);
         mApp.await("the settings", () -> mApp.current() instanceof SettingsActivity, 10_000);
         AppDriver.click(mApp.current(), R.id.mine_tv_setting_about);
         mApp.await("the about page", () -> AppDriver.view(mApp.current(), R.id.mine_tv_about_contact_service) != null, 10_000);
