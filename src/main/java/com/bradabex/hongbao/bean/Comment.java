@@ -24,8 +24,16 @@ public class Comment {
         return head;
     }
 
+    public void setHead(String head) {
+        this.head = head;
+    }
+
     public String getNick_name() {
         return nick_name;
+    }
+
+    public void setNick_name(String nick_name) {
+        this.nick_name = nick_name;
     }
 
     public String getUser_nick_name() {
@@ -34,6 +42,10 @@ public class Comment {
 
     public String getComment() {
         return comment;
+    }
+
+    public void setComment(String comment) {
+        this.comment = comment;
     }
 
     public String getCreate_time() {

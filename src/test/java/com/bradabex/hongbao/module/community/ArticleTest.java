@@ -46,7 +46,7 @@ public class ArticleTest extends CommunityTestBase {
                 .findFragmentByTag(CommentDetailsFragment.class.getSimpleName()).getView();
 
         ((EditText) replies.findViewById(R.id.article_et_forum_input_content)).setText("同喜");
-        replies.findViewById(R.id.article_tv_forum_input_submit).performClick();
+        AppDriver.tap(replies.findViewById(R.id.article_tv_forum_input_submit));
 
         sent("POST /article_comment/submit article_id=a101&content=同喜&subject=[]&reply_comment_id=c1");
     }
@@ -110,7 +110,7 @@ public class ArticleTest extends CommunityTestBase {
     @Test
     public void sharingAPostFromTheFeedIsReported() throws Exception {
         Activity community = community();
-        AppDriver.view(community, R.id.main_fl_community_share).performClick();
+        AppDriver.click(community, R.id.main_fl_community_share);
         shows("the share sheet", "微信好友", "朋友圈");
 
         AppDriver.clickText(community, "微信好友");
@@ -125,7 +125,7 @@ public class ArticleTest extends CommunityTestBase {
                 + "{\"url\":\"http://127.0.0.1/p2.png\",\"width\":300,\"height\":300}]}]}}");
         Activity community = community("两张图");
 
-        AppDriver.view(community, R.id.main_iv_item_community_picture).performClick();
+        AppDriver.click(community, R.id.main_iv_item_community_picture);
 
         mApp.await("the preview", () -> mApp.current() instanceof PreviewImageActivity, 5_000);
         shows("the first of the two pictures", "1/2");

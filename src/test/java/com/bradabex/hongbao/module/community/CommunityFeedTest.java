@@ -41,7 +41,7 @@ public class CommunityFeedTest extends CommunityTestBase {
     public void likeInTheFeedCountsAndIsSent() throws Exception {
         Activity community = community();
 
-        AppDriver.view(community, R.id.main_fl_community_like).performClick();
+        AppDriver.click(community, R.id.main_fl_community_like);
 
         sent("POST /article/clickLike article_id=a101&is_like=1");
         shows("one more like", "共收到4个赞");
@@ -52,7 +52,7 @@ public class CommunityFeedTest extends CommunityTestBase {
         AppDriver.answer("article/clickLike", "{\"code\":4001,\"msg\":\"操作太频繁\"}");
         Activity community = community();
 
-        AppDriver.view(community, R.id.main_fl_community_like).performClick();
+        AppDriver.click(community, R.id.main_fl_community_like);
 
         mApp.await("the server's message", () -> mApp.toasted("操作太频繁"), 10_000);
         shows("the like taken back", "共收到3个赞");
@@ -62,7 +62,7 @@ public class CommunityFeedTest extends CommunityTestBase {
     public void followTheAuthorFromTheFeed() throws Exception {
         Activity community = community();
 
-        AppDriver.view(community, R.id.main_rtv_community_attention).performClick();
+        AppDriver.click(community, R.id.main_rtv_community_attention);
 
         sent("POST /user/clickPaste accept_id=u7&is_paste=1");
         mApp.await("followed", () -> "已关注".contentEquals(((TextView) AppDriver.view(community, R.id.main_rtv_community_attention)).getText()), 5_000);

@@ -49,15 +49,20 @@ public abstract class CommunityTestBase {
 
     /** The main screen on its blind-box tab, for a user whose sign-in the app kept (the auto-login races the splash). */
     protected Activity main() throws Exception {
-        Token token = new Token();
-        token.setToken("tk_5f3a9c21e8");
-        HBUtils.setToken(token);
-        HBUtils.setUser(new Gson().fromJson("{\"id\":\"10086\",\"nick_name\":\"小红\",\"account_state\":1}", User.class));
+        signIn();
         Activity main = mApp.launchAndConsent();
         // the user reads the screen: the app ignores a guarded tap within a second of the consent tap
         mApp.run(() -> false, 1000);
         mApp.await("the blind-box tab", () -> AppDriver.view(main, R.id.blind_box_iv_event_community) != null, 20_000);
         return main;
+    }
+
+    /** The user 小红, whose sign-in the app kept. */
+    protected static void signIn() {
+        Token token = new Token();
+        token.setToken("tk_5f3a9c21e8");
+        HBUtils.setToken(token);
+        HBUtils.setUser(new Gson().fromJson("{\"id\":\"10086\",\"nick_name\":\"小红\",\"account_state\":1}", User.class));
     }
 
     /** The community, opened from the blind-box tab, with its recommended posts shown. */

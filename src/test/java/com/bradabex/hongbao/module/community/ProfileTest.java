@@ -20,7 +20,7 @@ import org.junit.Test;
 public class ProfileTest extends CommunityTestBase {
 
     private Activity profile() throws Exception {
-        AppDriver.view(community(), R.id.main_riv_community_avatar).performClick();
+        AppDriver.click(community(), R.id.main_riv_community_avatar);
         mApp.await("the profile", () -> mApp.current() instanceof PersonalCenterActivity, 5_000);
         shows("the author and the posts", "爱开箱", "12粉丝", "3关注", "今天开出了一副耳机 #开箱晒单");
         sent("POST /user/articleHome accept_id=u7&page=1");
@@ -31,7 +31,7 @@ public class ProfileTest extends CommunityTestBase {
     public void authorIsFollowedFromTheProfile() throws Exception {
         Activity profile = profile();
 
-        AppDriver.view(profile, R.id.mine_rtv_personal_center_follow).performClick();
+        AppDriver.click(profile, R.id.mine_rtv_personal_center_follow);
 
         sent("POST /user/clickPaste accept_id=u7&is_paste=1");
         shows("one more fan", "13粉丝");
@@ -41,13 +41,13 @@ public class ProfileTest extends CommunityTestBase {
     public void fansAndFollowsOfTheAuthor() throws Exception {
         Activity profile = profile();
 
-        AppDriver.view(profile, R.id.mine_tv_personal_center_fans_num).performClick();
+        AppDriver.click(profile, R.id.mine_tv_personal_center_fans_num);
         mApp.await("the fans", () -> mApp.current() instanceof MyFansActivity, 5_000);
         shows("a fan", "路人甲", "随便看看");
         sent("POST /user/getRelationList page=1&type=1&accept_id=u7");
         mApp.current().finish();
         mApp.await("back on the profile", () -> mApp.current() == profile, 5_000);
-        AppDriver.view(profile, R.id.mine_tv_personal_center_follow_num).performClick();
+        AppDriver.click(profile, R.id.mine_tv_personal_center_follow_num);
 
         mApp.await("the follows", () -> mApp.current() instanceof MyFollowActivity, 5_000);
         sent("POST /user/getRelationList page=1&type=2&accept_id=u7");
@@ -91,7 +91,7 @@ public class ProfileTest extends CommunityTestBase {
         mApp.await("the drawers", () -> AppDriver.view(post, R.id.feed_fl_detail_drew_list) != null
                 && ((ViewGroup) AppDriver.view(post, R.id.feed_fl_detail_drew_list)).getChildCount() > 1, 10_000);
 
-        ((ViewGroup) AppDriver.view(post, R.id.feed_fl_detail_drew_list)).getChildAt(1).performClick();
+        AppDriver.tap(((ViewGroup) AppDriver.view(post, R.id.feed_fl_detail_drew_list)).getChildAt(1));
         mApp.await("the profile", () -> mApp.current() instanceof ProfileMainActivity, 5_000);
         sent("POST /user/getOtherUserInfo accept_id=u9");
         shows("the counts", "3", "5");

@@ -52,7 +52,7 @@ public class PublishTest extends CommunityTestBase {
     public void postCarriesAChosenTopicAndPlace() throws Exception {
         Activity publish = publishText();
 
-        AppDriver.clickText(publish, "位置");
+        AppDriver.clickText(publish, "你在哪里");
         shows("the places near the stand-in fix", "西湖文化广场");
         sent("GET /map/search?lat=30.2592&lng=120.1479&page=1");
         ((EditText) AppDriver.view(mApp.current(), R.id.main_et_add_location_search)).setText("断桥");
@@ -74,7 +74,7 @@ public class PublishTest extends CommunityTestBase {
     @Test
     public void imagePostIsPublishedWithItsUploadedImage() throws Exception {
         Activity publish = publish(R.id.main_tv_community_image);
-        AppDriver.view(publish, R.id.main_iv_publish_image_add).performClick();
+        AppDriver.click(publish, R.id.main_iv_publish_image_add);
         ShadowActivity.IntentForResult pick = shadowOf(publish).getNextStartedActivityForResult();
         byte[] bytes = {4, 5, 6};
         File photo = new File(publish.getCacheDir(), "p1.png");

@@ -43,7 +43,7 @@ public class SearchTest extends CommunityTestBase {
         AppDriver.clickText(mApp.current(), "用户");
         shows("the found user", "粉丝  12");
 
-        AppDriver.view(mApp.current(), R.id.main_rtv_search_user_follow).performClick();
+        AppDriver.click(mApp.current(), R.id.main_rtv_search_user_follow);
 
         sent("POST /user/clickPaste accept_id=u7&is_paste=1");
         shows("followed", "已关注");

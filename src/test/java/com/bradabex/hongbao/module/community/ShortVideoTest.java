@@ -26,7 +26,7 @@ public class ShortVideoTest extends CommunityTestBase {
                 + "{\"article_id\":\"a102\",\"content\":\"周末去哪儿玩\"}]}}");
         Activity community = community();
 
-        AppDriver.view(community, R.id.main_cl_community_video).performClick();
+        AppDriver.tap(AppDriver.view(community, R.id.main_cl_community_video));
 
         mApp.await("the showreel", () -> mApp.current() instanceof ShowReelActivity, 5_000);
         sent("POST /article/info article_id=a105&is_only_watch=1");
@@ -39,17 +39,32 @@ public class ShortVideoTest extends CommunityTestBase {
     }
 
     @Test
-    public void likedVideosShowFromTheMineTab() throws Exception {
+    public void likedVideoPlaysAndTheListIsBackAfterIt() throws Exception {
+        AppDriver.answer("video/likeVideoList@page=2", "{\"code\":200,\"data\":[]}");
         Activity main = main();
         AppDriver.clickText(main, "我的");
         mApp.run(() -> false, 1000);
-
         AppDriver.clickText(main, "点赞视频");
-
         mApp.await("the liked videos", () -> mApp.current() instanceof LikeVideoActivity, 5_000);
+        Activity liked = mApp.current();
         sent("POST /video/likeVideoList page=1");
-        mApp.await("two covers", () -> AppDriver.view(mApp.current(), R.id.main_tv_like_video_empty) == null
-                && ((RecyclerView) AppDriver.view(mApp.current(), R.id.base_recycler_view)).getChildCount() >= 2, 5_000);
+        mApp.await("two covers", () -> covers(liked) == 2, 5_000);
+
+        AppDriver.tap(((RecyclerView) AppDriver.view(liked, R.id.base_recycler_view)).getChildAt(0).findViewById(R.id.mine_iv_like_video_cover));
+        mApp.await("the player", () -> mApp.current() instanceof LikeSmallVideoActivity, 5_000);
+        playing("the liked video");
+        AppDriver.click(mApp.current(), R.id.mine_iv_small_video_back);
+
+        mApp.await("back to the liked videos", () -> mApp.current() == liked && covers(liked) == 2, 5_000);
+    }
+
+    private static int covers(Activity liked) {
+        RecyclerView list = (RecyclerView) AppDriver.view(liked, R.id.base_recycler_view);
+        int covers = 0;
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            covers += list.getChildAt(i).findViewById(R.id.mine_iv_like_video_cover) != null ? 1 : 0;
+        }
+        return covers;
     }
 
     @Test
@@ -60,7 +75,7 @@ public class ShortVideoTest extends CommunityTestBase {
         sent("POST /search/search keyword=耳机&type=3&page=1");
         mApp.run(() -> false, 500);
 
-        AppDriver.view(mApp.current(), R.id.main_iv_search_video_image).performClick();
+        AppDriver.click(mApp.current(), R.id.main_iv_search_video_image);
         mApp.await("the player", () -> mApp.current() instanceof LikeSmallVideoActivity, 5_000);
         playing("the found video");
     }

@@ -50,16 +50,25 @@ public class TopicPlaceTest extends CommunityTestBase {
     }
 
     @Test
-    public void joiningACreationEventOpensPublishingWithItsTopic() throws Exception {
+    public void joiningACreationEventPublishesWithItsTopicBackToTheCommunity() throws Exception {
         Activity community = community();
         AppDriver.clickText(community, "活动");
         shows("the creation event", "#晒出你的盲盒");
+        mApp.run(() -> false, 500);
 
         AppDriver.clickText(community, "加入");
 
         mApp.await("publishing", () -> mApp.current() instanceof PublishActivity, 5_000);
-        mApp.await("the topic in the text", () -> "#晒出你的盲盒 ".equals(((EditText) AppDriver.view(mApp.current(),
+        Activity publish = mApp.current();
+        mApp.await("the topic in the text", () -> "#晒出你的盲盒 ".equals(((EditText) AppDriver.view(publish,
                 R.id.main_et_publish_text_idea)).getText().toString()), 5_000);
+        ((EditText) AppDriver.view(publish, R.id.main_et_publish_text_idea)).append("开箱");
+        AppDriver.clickText(publish, "发布");
+        sent("POST /article/submit content=#晒出你的盲盒 开箱");
+        mApp.await("the publish screen closed", publish::isFinishing, 5_000);
+        mApp.run(() -> false, 500);
+        mApp.await("back on the community's events", () -> mApp.current() == community && !community.isFinishing()
+                && AppDriver.texts(community).contains("#晒出你的盲盒"), 5_000);
     }
 
     @Test

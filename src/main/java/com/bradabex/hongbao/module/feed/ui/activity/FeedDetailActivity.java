@@ -34,6 +34,7 @@ import com.bradabex.hongbao.base.base.ViewHolder;
 import com.bradabex.hongbao.bean.Comment;
 import com.bradabex.hongbao.bean.Feed;
 import com.bradabex.hongbao.bean.FeedItemHeader;
+import com.bradabex.hongbao.bean.User;
 import com.bradabex.hongbao.module.feed.contract.FeedDetailContract;
 import com.bradabex.hongbao.module.feed.di.component.DaggerFeedDetailComponent;
 import com.bradabex.hongbao.module.feed.di.module.FeedDetailModule;
@@ -247,8 +248,13 @@ public class FeedDetailActivity extends BaseListActivity<Object, FeedDetailPrese
                 String content = mEtComment.getText().toString().trim();
                 // Blank or whitespace-only input shows a message and sends nothing.
                 if (!TextUtils.isEmpty(content)) {
-                    HBUtils.getUser();
+                    User user = HBUtils.getUser();
                     Comment comment = new Comment();
+                    comment.setComment(content);
+                    if (user != null) {
+                        comment.setHead(user.getHead());
+                        comment.setNick_name(user.getNick_name());
+                    }
                     mAdapter.addData(comment);
                     mAdapter.notifyDataSetChanged();
                     mPresenter.addComment(content, null);

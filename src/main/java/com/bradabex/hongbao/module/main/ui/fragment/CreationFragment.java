@@ -21,8 +21,6 @@ import com.bradabex.hongbao.module.main.presenter.CreationPresenter;
 import com.bradabex.hongbao.module.main.ui.adapter.CreationAdapter;
 import com.jess.arms.di.component.AppComponent;
 
-import org.simple.eventbus.Subscriber;
-
 /**
  * List of creation events. Tapping a row opens the topic details. The join button opens the text
  * publisher prefilled with the event title.
@@ -103,14 +101,5 @@ public class CreationFragment extends BaseListFragment<CreationEvent, CreationPr
                     })
                     .request();
         }
-    }
-
-    /**
-     * Any Bundle posted on the event bus with tag "close_creation_page" closes this page. Its
-     * contents are never read.
-     */
-    @Subscriber(tag = "close_creation_page")
-    public void close(Bundle bundle) {
-        killMyself();
     }
 }

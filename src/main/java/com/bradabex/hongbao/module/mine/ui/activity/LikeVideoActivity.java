@@ -24,6 +24,7 @@ import com.bradabex.hongbao.module.mine.presenter.LikeVideoPresenter;
 import com.bradabex.hongbao.module.mine.ui.adapter.LikeVideoAdapter;
 import com.jess.arms.di.component.AppComponent;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -100,7 +101,13 @@ public class LikeVideoActivity extends BaseListActivity<SmallVideoList, LikeVide
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        view.getId();
+        if (view.getId() == R.id.mine_iv_like_video_cover) {
+            // The player reads the start position and the loaded page from the first video.
+            ArrayList<SmallVideoList> list = new ArrayList<>(mAdapter.getData());
+            list.get(0).setPosition(position);
+            list.get(0).setPage(mPage);
+            getNavigator().getMainNavigator().openLikeSmallVideoAct(list, this, null, REQUEST_LIKE_VIDEO_CODE);
+        }
     }
 
     // 视频回调处理
@@ -108,9 +115,16 @@ public class LikeVideoActivity extends BaseListActivity<SmallVideoList, LikeVide
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_LIKE_VIDEO_CODE && resultCode == Activity.RESULT_OK && data != null) {
+            // The player hands back its videos: the indices of those no longer liked are removed.
             // Reversing makes removal run from the last index to the first. With ascending input
             // this keeps the remaining indices valid: [1, 3] removes 3, then 1.
-            List<Integer> list = data.getIntegerArrayListExtra("main_integer_list");
+            List<SmallVideoList> videos = data.getParcelableArrayListExtra("main_integer_list");
+            List<Integer> list = new ArrayList<>();
+            for (int i = 0; videos != null && i < videos.size(); i++) {
+                if (videos.get(i).getIs_like() == 0) {
+                    list.add(i);
+                }
+            }
             if (list != null) {
                 Collections.reverse(list);
             }
