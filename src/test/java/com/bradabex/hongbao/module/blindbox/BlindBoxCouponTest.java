@@ -70,6 +70,8 @@ public class BlindBoxCouponTest {
         AppDriver.click(main, R.id.blind_box_tv_pay_dialog_coupon);
         mApp.await("the red packets", () -> mApp.current() instanceof BlindBoxRedPacketActivity
                 && AppDriver.texts(mApp.current()).contains("数码专享红包"), 5_000);
+        // the screen's own title, not the manifest label
+        assertTrue(AppDriver.texts(mApp.current()).contains("盲盒红包"));
         RecyclerView list = mApp.current().findViewById(R.id.base_recycler_view);
         AppDriver.tap(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.blind_box_tv_red_packet_item_btn));
 
