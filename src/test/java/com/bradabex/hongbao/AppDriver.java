@@ -417,6 +417,16 @@ public class AppDriver {
      */
     public static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idle();
+        // a person taps what stands still: while the view moves (a page sliding in), the screen is let settle
+        int[] before = new int[2];
+        int[] after = new int[2];
+        view.getLocationOnScreen(after);
+        for (int i = 0; i < 50 && !java.util.Arrays.equals(before, after); i++) {
+            before = after.clone();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
+            frame();
+            view.getLocationOnScreen(after);
+        }
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
         Rect shown = new Rect();
