@@ -416,20 +416,20 @@ public class AppDriver {
      * its part on screen, sent through its window, so whatever lies there takes it. A view of no size or off screen fails.
      */
     public static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        // a person taps what stands still: while the view moves (a page sliding in), the screen is let settle
+        // a person brings the view into sight and taps it once it stands still (a page sliding in, a list filling in)
+        Rect shown = new Rect();
         int[] before = new int[2];
-        int[] after = new int[2];
-        view.getLocationOnScreen(after);
-        for (int i = 0; i < 50 && !java.util.Arrays.equals(before, after); i++) {
-            before = after.clone();
+        int[] after = {-1, -1};
+        for (int i = 0; i < 50; i++) {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
             frame();
+            before = after.clone();
             view.getLocationOnScreen(after);
+            if (java.util.Arrays.equals(before, after) && view.getGlobalVisibleRect(shown)) {
+                break;
+            }
         }
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        Rect shown = new Rect();
         String name = view.getId() != View.NO_ID ? view.getResources().getResourceEntryName(view.getId()) : String.valueOf(view);
         assertTrue(name + " has no size (" + view.getWidth() + "x" + view.getHeight() + ")", view.getWidth() > 0 && view.getHeight() > 0);
         assertTrue(name + " is off screen", view.getGlobalVisibleRect(shown));
