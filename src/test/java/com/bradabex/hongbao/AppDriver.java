@@ -394,21 +394,41 @@ public class AppDriver {
         return context instanceof Activity ? (Activity) context : null;
     }
 
-    /** The shown view with this id in the activity's windows, or null. */
+    /** The shown view with this id in the activity's windows, the one on screen first (a pager keeps pages beside it), or null. */
     public static View view(Activity activity, int id) {
+        List<View> shown = new ArrayList<>();
         for (View root : roots(activity)) {
-            View view = root.findViewById(id);
-            if (view != null && view.isShown()) {
+            withId(root, id, shown);
+        }
+        for (View view : shown) {
+            if (onScreen(view)) {
                 return view;
             }
         }
-        return null;
+        return shown.isEmpty() ? null : shown.get(0);
+    }
+
+    private static void withId(View view, int id, List<View> found) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                withId(((ViewGroup) view).getChildAt(i), id, found);
+            }
+        }
     }
 
     public static void click(Activity activity, int id) {
         View view = view(activity, id);
         assertTrue("no shown view " + activity.getResources().getResourceEntryName(id), view != null);
-        tap(view);
+        settle(view);
+        // a list that redrew its rows meanwhile shows a new view in the old one's place
+        View now = view.isAttachedToWindow() ? view : view(activity, id);
+        tap(now != null ? now : view);
     }
 
     /**
@@ -416,20 +436,8 @@ public class AppDriver {
      * its part on screen, sent through its window, so whatever lies there takes it. A view of no size or off screen fails.
      */
     public static void tap(View view) {
-        // a person brings the view into sight and taps it once it stands still (a page sliding in, a list filling in)
+        settle(view);
         Rect shown = new Rect();
-        int[] before = new int[2];
-        int[] after = {-1, -1};
-        for (int i = 0; i < 50; i++) {
-            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
-            frame();
-            before = after.clone();
-            view.getLocationOnScreen(after);
-            if (java.util.Arrays.equals(before, after) && view.getGlobalVisibleRect(shown)) {
-                break;
-            }
-        }
         String name = view.getId() != View.NO_ID ? view.getResources().getResourceEntryName(view.getId()) : String.valueOf(view);
         assertTrue(name + " has no size (" + view.getWidth() + "x" + view.getHeight() + ")", view.getWidth() > 0 && view.getHeight() > 0);
         assertTrue(name + " is off screen", view.getGlobalVisibleRect(shown));
@@ -441,22 +449,57 @@ public class AppDriver {
         root.dispatchTouchEvent(up);
         down.recycle();
         up.recycle();
-        shadowOf(Looper.getMainLooper()).idle();
+        // the tap's own frame: the click and what it commits run before a quick answer can overtake them
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
+        frame();
+    }
+
+    /** Whether a list around the view still animates its rows (a row changing fades out for its new view). */
+    private static boolean inAnimatedList(View view) {
+        for (android.view.ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+            if (parent instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) parent).isAnimating()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Waits, as a person does, for the view to come into sight and stand still (a page sliding in, a list filling in). */
+    private static void settle(View view) {
+        Rect shown = new Rect();
+        int[] before = new int[2];
+        int[] after = {-1, -1};
+        for (int i = 0; i < 50; i++) {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
+            frame();
+            before = after.clone();
+            view.getLocationOnScreen(after);
+            if (java.util.Arrays.equals(before, after) && view.getGlobalVisibleRect(shown) && !inAnimatedList(view)) {
+                return;
+            }
+        }
     }
 
     /** Taps the shown text as a finger would: the view under it that takes touches gets it. */
     public static void clickText(Activity activity, String text) {
-        View view = null;
-        for (View root : roots(activity)) {
-            view = find(root, text);
-            if (view != null) {
-                break;
-            }
-        }
+        View view = findText(activity, text);
         if (view == null) {
             fail("no shown text " + text + "\n" + texts(activity));
         }
-        tap(view);
+        settle(view);
+        View now = view.isAttachedToWindow() ? view : findText(activity, text);
+        tap(now != null ? now : view);
+    }
+
+    private static View findText(Activity activity, String text) {
+        for (View root : roots(activity)) {
+            View view = find(root, text);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
     }
 
     private static View find(View view, String text) {

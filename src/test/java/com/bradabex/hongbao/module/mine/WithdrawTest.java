@@ -64,7 +64,7 @@ public class WithdrawTest {
 
     private Activity openWithdraw() throws Exception {
         Activity wallet = openWallet(mApp, R.id.mine_tv_my_cash_label);
-        mApp.await("the withdraw button", () -> AppDriver.view(wallet, R.id.mine_rtv_my_wallet_withdraw) != null, 20_000);
+        mApp.await("the withdraw button", () -> AppDriver.texts(wallet).contains("去提现"), 20_000);
         AppDriver.click(wallet, R.id.mine_rtv_my_wallet_withdraw);
         mApp.await("the packages", () -> mApp.current() instanceof WithdrawActivity
                 && AppDriver.texts(mApp.current()).contains("5"), 20_000);
