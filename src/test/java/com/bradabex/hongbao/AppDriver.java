@@ -426,8 +426,8 @@ public class AppDriver {
         View view = view(activity, id);
         assertTrue("no shown view " + activity.getResources().getResourceEntryName(id), view != null);
         settle(view);
-        // a list that redrew its rows meanwhile shows a new view in the old one's place
-        View now = view.isAttachedToWindow() ? view : view(activity, id);
+        // a list that redrew its rows meanwhile, or a page that came in, shows another view in its place
+        View now = view(activity, id);
         tap(now != null ? now : view);
     }
 
@@ -488,7 +488,7 @@ public class AppDriver {
             fail("no shown text " + text + "\n" + texts(activity));
         }
         settle(view);
-        View now = view.isAttachedToWindow() ? view : findText(activity, text);
+        View now = findText(activity, text);
         tap(now != null ? now : view);
     }
 
