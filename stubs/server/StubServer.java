@@ -22,6 +22,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -38,12 +41,24 @@ public class StubServer {
     private final List<String> requests = Collections.synchronizedList(new ArrayList<String>());
     private final List<Headers> headers = new ArrayList<>();
     private final Map<String, byte[]> stored = new ConcurrentHashMap<>();
+    private final ScheduledExecutorService late = Executors.newSingleThreadScheduledExecutor(task -> {
+        Thread thread = new Thread(task, "stub-server-answers");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private long latency;
 
     /** The first folder that holds a path's file answers it. */
     public StubServer(File... data) throws IOException {
         this.data = data;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
+    }
+
+    /** Answers each request this many milliseconds after it came, in the order they came, as a network takes its time. */
+    public StubServer latency(long millis) {
+        latency = millis;
+        return this;
     }
 
     public StubServer start() {
@@ -53,6 +68,7 @@ public class StubServer {
 
     public void stop() {
         server.stop(0);
+        late.shutdownNow();
     }
 
     /** The base URL to point the app at, ending in '/'. */
@@ -102,11 +118,19 @@ public class StubServer {
             answer = store(parts);
             status = 200;
         }
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, answer.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(answer);
-        }
+        byte[] reply = answer;
+        int code = status;
+        late.schedule(() -> {
+            try {
+                exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+                exchange.sendResponseHeaders(code, reply.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(reply);
+                }
+            } catch (IOException e) {
+                exchange.close();
+            }
+        }, latency, TimeUnit.MILLISECONDS);
     }
 
     /** The files uploaded as the cloud storage's form upload takes them, by key. */

@@ -99,7 +99,8 @@ public class AppDriver {
     public static synchronized StubServer server() {
         if (sServer == null) {
             try {
-                sServer = new StubServer(ANSWERS, new File("src/test/resources/server"), new File("stubs/server/data")).start();
+                // answers take a phone network's time: the app asks first and opens the screen that shows the answer after
+                sServer = new StubServer(ANSWERS, new File("src/test/resources/server"), new File("stubs/server/data")).latency(100).start();
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
