@@ -52,6 +52,8 @@ public class AppManagerHandlerListener implements AppManager.HandleListener {
      * stacking new ones.
      */
     private FeedAppDownloadDialog mDownloadDialog;
+    /** Progress of the last update (code 7); a lower one means a new download has started. */
+    private int mDownloadProgress;
 
     /**
      * Message codes: 3 carries an Integer string resource in obj, 6 a Banner, 102-105 and 110 a
@@ -232,9 +234,9 @@ public class AppManagerHandlerListener implements AppManager.HandleListener {
      * total must be non-zero. For example, progress 512 of total 2048 shows 25.
      */
     private void showDownloadProgressDialog(AppManager appManager, int progress, int total) {
-        // The dialog is created and shown only on the first update. Later updates only change the
-        // progress.
-        if (mDownloadDialog == null) {
+        // The dialog is created and shown on the first update, and again when a new download
+        // starts after it was closed. Later updates only change the progress.
+        if (mDownloadDialog == null || (!mDownloadDialog.isShowing() && progress < mDownloadProgress)) {
             mDownloadDialog = new FeedAppDownloadDialog();
             if (!mDownloadDialog.isShowing()) {
                 BaseActivity activity = (BaseActivity) appManager.getCurrentActivity();
@@ -244,6 +246,7 @@ public class AppManagerHandlerListener implements AppManager.HandleListener {
         if (mDownloadDialog.isShowing()) {
             mDownloadDialog.setProgress(progress * 100 / total);
         }
+        mDownloadProgress = progress;
     }
 
     private void openXQ(String oaid) {
