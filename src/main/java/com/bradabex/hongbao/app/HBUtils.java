@@ -1122,7 +1122,7 @@ public class HBUtils {
             Cursor cursor = sApp.getContentResolver().query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null);
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
-                    int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+                    int columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
                     if (columnIndex > -1) {
                         path = cursor.getString(columnIndex);
                     }
