@@ -54,6 +54,9 @@ public class DownloadService extends Service {
                 mFilepath = findDownLoadDirectory();
             }
             //Đăng ký BroadcastReceiver khi tải xong
+            if (mReceiver != null) {
+                unregisterReceiver(mReceiver);
+            }
             mReceiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
@@ -61,7 +64,7 @@ public class DownloadService extends Service {
                     if (completedId == -1 || completedId != mDownloadId) {
                         return;
                     }
-                    install(context, new File(mFilepath, filename));
+                    install(context, new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), filename));
                     // Xác nhận rằng tệp đã được tải xuống và dừng dịch vụ tải xuống
                     stopSelf();
                 }
