@@ -93,6 +93,7 @@ public class IImageLoader {
         }
 
         MyImageConfigImpl.Builder builder = defaultImageBuilder(imageView, url, loadingImage);
+        builder.errorPic(errorImage);
         ArmsUtils.obtainAppComponentFromContext(context)
                 .imageLoader().loadImage(context, builder.build());
     }
