@@ -106,6 +106,9 @@ public class Code implements Parcelable {
         type = in.readInt();
         ad_code = in.readString();
         mTTNativeWidth = in.readFloat();
+        position_id = in.readString();
+        img = in.readString();
+        is_asyn = in.readInt();
     }
 
     @Override
@@ -116,6 +119,9 @@ public class Code implements Parcelable {
         dest.writeInt(type);
         dest.writeString(ad_code);
         dest.writeFloat(mTTNativeWidth);
+        dest.writeString(position_id);
+        dest.writeString(img);
+        dest.writeInt(is_asyn);
     }
 
     @Override
