@@ -434,6 +434,7 @@ public class Task implements Parcelable {
         // Read after item_position to match the write order, even though it is declared before it.
         download_finish = in.readByte() != 0;
         install_path = in.readString();
+        task_type = in.readString();
     }
 
     /**
@@ -494,6 +495,7 @@ public class Task implements Parcelable {
         dest.writeInt(item_position);
         dest.writeByte((byte) (download_finish ? 1 : 0));
         dest.writeString(install_path);
+        dest.writeString(task_type);
     }
 
     /**
