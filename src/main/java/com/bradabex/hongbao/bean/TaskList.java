@@ -48,6 +48,9 @@ public class TaskList implements Parcelable{
         dest.writeTypedList(this.newer);
         dest.writeTypedList(this.daily);
         dest.writeLong(this.register_date);
+        dest.writeInt(this.newer_day);
+        dest.writeTypedList(this.down);
+        dest.writeTypedList(this.welfare);
     }
 
     public TaskList() {
@@ -57,6 +60,9 @@ public class TaskList implements Parcelable{
         this.newer = in.createTypedArrayList(Task.CREATOR);
         this.daily = in.createTypedArrayList(Task.CREATOR);
         this.register_date = in.readLong();
+        this.newer_day = in.readInt();
+        this.down = in.createTypedArrayList(Task.CREATOR);
+        this.welfare = in.createTypedArrayList(Task.CREATOR);
     }
 
     public static final Parcelable.Creator<TaskList> CREATOR = new Parcelable.Creator<TaskList>() {
