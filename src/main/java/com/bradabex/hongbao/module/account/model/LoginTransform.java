@@ -35,9 +35,10 @@ public class LoginTransform implements ObservableTransformer<Token, User> {
 
     @Override
     public ObservableSource<User> apply(Observable<Token> upstream) {
-        // subscribeOn moves the subscription to the io scheduler. Only doAfterNext is sure to run
+        // subscribeOn moves the subscription to the io scheduler. The filter and doAfterNext run
         // on the main thread.
         return upstream
+                .observeOn(AndroidSchedulers.mainThread())
                 .filter(token -> {
                     // Stored in memory and in preferences for every token, including those
                     // filtered out below.
@@ -68,6 +69,7 @@ public class LoginTransform implements ObservableTransformer<Token, User> {
                         return true;
                     }
                 })
+                .observeOn(Schedulers.io())
                 .flatMap(token -> new MineModel(mRepositoryManager).getUserInfo())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
