@@ -15,11 +15,12 @@ public class BlindBoxStorage implements Parcelable {
     }
 
     /**
-     * Reads only list, mirroring writeToParcel. A null list is restored as null, and each element
+     * Reads list and total_recover, mirroring writeToParcel. A null list is restored as null, and each element
      * is rebuilt through BlindBoxGoodsList.CREATOR.
      */
     protected BlindBoxStorage(Parcel in) {
         list = in.createTypedArrayList(BlindBoxGoodsList.CREATOR);
+        total_recover = in.readLong();
     }
 
     public static final Creator<BlindBoxStorage> CREATOR = new Creator<BlindBoxStorage>() {
@@ -42,6 +43,7 @@ public class BlindBoxStorage implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeTypedList(list);
+        dest.writeLong(total_recover);
     }
 
     public List<BlindBoxGoodsList> getList() {
