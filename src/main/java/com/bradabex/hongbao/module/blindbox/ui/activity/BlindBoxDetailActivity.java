@@ -195,6 +195,12 @@ public class BlindBoxDetailActivity extends BaseListActivity<Object, BlindBoxDet
     }
 
     @Override
+    protected void onDestroy() {
+        cancelBoxDownTimer();
+        super.onDestroy();
+    }
+
+    @Override
     public void onRefreshComplete(List<Object> data, boolean hasMore) {
         super.onRefreshComplete(data, hasMore);
         if (getBlindBoxDetail() != null) {
@@ -374,10 +380,12 @@ public class BlindBoxDetailActivity extends BaseListActivity<Object, BlindBoxDet
         }
         BlindBoxDetail blindBoxDetail = getBlindBoxDetail();
         if (blindBoxDetail != null) {
-            // With an empty coupon list the previously chosen coupon is left unchanged.
+            // With an empty coupon list no coupon is chosen.
             if (!CollectionUtil.isEmpty(mCouponList)) {
                 float contract = page == 1 ? blindBoxDetail.getPrice() : blindBoxDetail.getContinue_price();
                 getBlindBoxCoupon(mCouponList, contract);
+            } else {
+                mBlindBoxCoupon = null;
             }
             BlindBoxMore blindBoxMore = new BlindBoxMore();
             blindBoxMore.setId(blindBoxDetail.getId());
