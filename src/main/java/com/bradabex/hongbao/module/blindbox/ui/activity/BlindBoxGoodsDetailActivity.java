@@ -318,8 +318,7 @@ public class BlindBoxGoodsDetailActivity extends BaseListActivity<Object, BlindB
     }
 
     /**
-     * Also reached through the event bus. An empty coupon list leaves mBlindBoxCoupon as the
-     * previous call set it.
+     * Also reached through the event bus. An empty coupon list clears mBlindBoxCoupon.
      */
     @Subscriber(tag = "blind_box_open_goods_detail")
     public void blindBoxOpen(int mPrice) {
@@ -333,6 +332,8 @@ public class BlindBoxGoodsDetailActivity extends BaseListActivity<Object, BlindB
                 // every other mode against the continue price.
                 float mMoney = TYPE_OPERATION == mPrice ? mGoodsList.getPrice() : mGoodsList.getContinue_price();
                 getBlindBoxCoupon(mCouponList, mMoney);
+            } else {
+                mBlindBoxCoupon = null;
             }
             // The cover is the first goods image, or "" when there is none.
             String[] mCovers = mGoodsList.getGoods() != null ? mGoodsList.getGoods().getImages() : new String[0];
