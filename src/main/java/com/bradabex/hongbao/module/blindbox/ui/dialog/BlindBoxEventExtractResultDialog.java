@@ -109,7 +109,7 @@ public class BlindBoxEventExtractResultDialog extends BaseDialogFragment<BlindBo
             // For free draws, type 3 shows the reward gold count followed by "金币". Other types
             // show the price to two decimals.
             mTvSum.setText(new SpanUtils()
-                    .append("￥")
+                    .append(type == 3 ? "" : "￥")
                     .append(type == 3 ? String.valueOf(reward_gold) : getString(R.string.two_decimal_places, price))
                     .setFontSize(22, true)
                     .append(type == 3 ? "金币" : "")
