@@ -161,6 +161,7 @@ public class BlindBoxPayDialog extends BaseBottomDialogFragment<BlindBoxPayPrese
             // Both rows reset to grey first, so a coupon that no longer applies leaves no
             // highlighted discount behind.
             mTvBalance.setTextColor(getResources().getColor(R.color.color_FF9F9F9F));
+            mTvBalance.setText(String.format("-￥%s", getString(R.string.two_decimal_places, 0.0f)));
             if (mBlindBoxCoupon != null) {
                 String couponBoxId = String.valueOf(mBlindBoxCoupon.getCoupon_blind_box_id());
                 String moreId = mBlindBoxMore.getId();
