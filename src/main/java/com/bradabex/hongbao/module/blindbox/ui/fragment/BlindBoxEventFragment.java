@@ -236,6 +236,7 @@ public class BlindBoxEventFragment extends BaseFragment<BlindBoxEventPresenter> 
         }
 
         mBlindBoxList = info.getBlind_box_list();
+        mPosition = 0;
         if (!CollectionUtil.isEmpty(mBlindBoxList)) {
             initBlindBoxList(mBlindBoxList);
         }
@@ -658,7 +659,7 @@ public class BlindBoxEventFragment extends BaseFragment<BlindBoxEventPresenter> 
     }
 
     private void refreshBlindBoxList(List<BlindBoxMore> blindBoxList, int position, boolean isRefreshPrice) {
-        if (!CollectionUtil.isEmpty(blindBoxList)) {
+        if (!CollectionUtil.isEmpty(blindBoxList) && blindBoxList.size() > position) {
             // 刷新所选盲盒的价格与优惠券
             String blindBoxId = blindBoxList.get(position).getId();
             float boxPrice = blindBoxList.get(position).getPrice();
