@@ -101,6 +101,7 @@ public class BlindBoxStorageListFragment extends BaseListFragment<BlindBoxGoodsL
     @Override
     public void onRefreshComplete(List<BlindBoxGoodsList> data, boolean reset) {
         super.onRefreshComplete(data, reset);
+        checkAll(false);
         // The total comes from the first item only. An empty page leaves the previous text in
         // place.
         if (mStyle == 3 &&
