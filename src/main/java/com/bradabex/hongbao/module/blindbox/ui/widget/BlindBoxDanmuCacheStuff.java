@@ -168,11 +168,11 @@ public class BlindBoxDanmuCacheStuff extends BaseCacheStuffer {
 		if (map == null) {
 			return;
 		}
-		String type = (String) map.get("type");
+		String type = map.get("type") != null ? (String) map.get("type") : mType;
 
-		if (type.equals("imageType")) {
+		if ("imageType".equals(type)) {
 			drawImageType(canvas, left, top, map, danmaku.paintWidth);
-		} else if (type.equals("textNameType")) {
+		} else if ("textNameType".equals(type)) {
 			drawTextNameType(canvas, left, top, map);
 		}
 
@@ -223,7 +223,7 @@ public class BlindBoxDanmuCacheStuff extends BaseCacheStuffer {
 		float l = left + IMAGE_TYPE_HEIGHT - DensityUtil.dp2px(2);
 		float bgTop = top + DensityUtil.dp2px(3.5f);
 		final NinePatch patch = new NinePatch(black, black.getNinePatchChunk(), null);
-		patch.draw(canvas, new RectF(l, bgTop, paintWidth, bgTop + TEXT_DANMU_BG_HEIGHT - DensityUtil.dp2px(7.5f)));
+		patch.draw(canvas, new RectF(l, bgTop, left + paintWidth, bgTop + TEXT_DANMU_BG_HEIGHT - DensityUtil.dp2px(7.5f)));
 
 		float mUserNameWidth = textPaint.measureText(mUserName);
 		float mTextContentWidth = textPaint.measureText(mTextContent);
