@@ -50,6 +50,9 @@ public class UploadModel extends BaseModel {
                 uploads.add(upload(type, path));
             }
         }
+        if (uploads.isEmpty()) {
+            return Observable.just("");
+        }
         return Observable.zip(uploads, keys -> {
             StringBuilder builder = new StringBuilder();
             for (Object key : keys) {
