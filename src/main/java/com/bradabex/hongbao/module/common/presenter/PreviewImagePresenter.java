@@ -87,8 +87,11 @@ public class PreviewImagePresenter extends BasePresenter<PreviewImageContract.Mo
                         }
                     }
                     File outFile = new File(Constant.IMAGE_PATH, System.currentTimeMillis() + suffix);
-                    FileUtils.copy(file, outFile);
-                    emitter.onNext(outFile);
+                    if (FileUtils.copy(file, outFile) && outFile.exists()) {
+                        emitter.onNext(outFile);
+                    } else {
+                        emitter.tryOnError(new Throwable(activity.getString(R.string.common_download_error)));
+                    }
                 } else {
                     emitter.tryOnError(new Throwable(activity.getString(R.string.common_download_error)));
                 }
