@@ -1,5 +1,6 @@
 package com.bradabex.hongbao.module.common.ui.activity;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
@@ -82,10 +83,16 @@ public class WebActivity extends BaseActivity<WebPresenter>
                 String[] permissions = request.getResources();
                 for (int i = 0; i < length; i++) {
                     if (PermissionRequest.RESOURCE_AUDIO_CAPTURE.equals(permissions[i])) {
-                        request.grant(new String[]{PermissionRequest.RESOURCE_AUDIO_CAPTURE});
-                        break;
+                        new AlertDialog.Builder(WebActivity.this)
+                                .setMessage("网页请求使用麦克风，是否允许？")
+                                .setPositiveButton(android.R.string.ok, (d, w) -> request.grant(new String[]{PermissionRequest.RESOURCE_AUDIO_CAPTURE}))
+                                .setNegativeButton(android.R.string.cancel, (d, w) -> request.deny())
+                                .setOnCancelListener(d -> request.deny())
+                                .show();
+                        return;
                     }
                 }
+                request.deny();
 
             } else {
                 super.onPermissionRequest(request);
