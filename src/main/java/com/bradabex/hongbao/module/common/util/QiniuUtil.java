@@ -13,7 +13,7 @@ public class QiniuUtil {
     /** 上传域名（系统属性 hongbao.upload.host，如 127.0.0.1:8080，走 http），未设时用七牛的区域 */
     private static final String UP_HOST = System.getProperty("hongbao.upload.host");
     private final UploadManager mUploadManager = UP_HOST == null ? new UploadManager()
-            : new UploadManager(new Configuration.Builder().zone(new FixedZone(new String[]{UP_HOST})).build());
+            : new UploadManager(new Configuration.Builder().zone(new FixedZone(new String[]{UP_HOST})).useHttps(false).build());
 
     public static QiniuUtil getInstance() {
         if (sInstance == null) {
