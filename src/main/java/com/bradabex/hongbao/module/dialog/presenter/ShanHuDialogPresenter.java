@@ -88,7 +88,9 @@ public class ShanHuDialogPresenter extends BasePresenter<ShanHuDialogContract.Mo
                     @Override
                     public void onAdFailed(ADError error) {
                         super.onAdFailed(error);
-                        mRootView.showMessage("暂无任务，休息片刻再来~");
+                        if (mRootView != null) {
+                            mRootView.showMessage("暂无任务，休息片刻再来~");
+                        }
 
                     }
 
