@@ -211,6 +211,9 @@ public class AddLocationActivity extends BaseListActivity<Place, AddLocationPres
     @OnClick(R.id.feed_rtv_add_location_search)
     public void onLocationSearch() {
         Place curPlace = ((AddLocationPoiAdapter) mAdapter).getCurPlace();
+        if (curPlace == null) {
+            return;
+        }
         // The search is scoped to the city of the current place.
         getNavigator().getFeedNavigator().openSearchLocation(this, curPlace.getAd_info().getCity());
     }
