@@ -23,6 +23,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Cancellable;
 
 import java.util.List;
 
@@ -58,7 +59,7 @@ public class MapModel extends BaseModel implements MapContract.Model {
                                         // Uses the application context, so the location manager
                                         // holds no screen context.
                                         TencentLocationManager locationManager = TencentLocationManager.getInstance(mApplication);
-                                        locationManager.requestLocationUpdates(request, new TencentLocationListener() {
+                                        final TencentLocationListener listener = new TencentLocationListener() {
                                             @Override
                                             public void onLocationChanged(TencentLocation location, int error, String reason) {
                                                 // Any non-zero error ends the stream with a
@@ -91,6 +92,13 @@ public class MapModel extends BaseModel implements MapContract.Model {
                                             @Override
                                             public void onStatusUpdate(String s, int i, String s1) {
 
+                                            }
+                                        };
+                                        locationManager.requestLocationUpdates(request, listener);
+                                        emitter.setCancellable(new Cancellable() {
+                                            @Override
+                                            public void cancel() throws Exception {
+                                                locationManager.removeUpdates(listener);
                                             }
                                         });
                                     }
