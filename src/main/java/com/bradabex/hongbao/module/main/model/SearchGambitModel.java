@@ -49,7 +49,7 @@ public class SearchGambitModel extends BaseModel implements SearchGambitContract
     @Override
     public Observable<List<PublishGambit>> getGambitList(String articleType, String articleTitle, int page) {
         return mRepositoryManager.obtainRetrofitService(MainService.class)
-                .getSearchGambit(articleType, "2", page)
+                .getSearchGambit(articleType, articleTitle, page)
                 .map(SearchGambit::getList)
                 .compose(new DefaultTransform<>());
     }
