@@ -37,6 +37,7 @@ import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import javax.inject.Inject;
 
@@ -242,7 +243,7 @@ public class TaskModel extends BaseModel implements TaskContract.Model {
                 .doAfterNext(reward -> {
                     String s = SPUtils.getInstance().getString(SPKey.KEY_UN_DRAW_TASK_REWARD);
                     if (!TextUtils.isEmpty(s)) {
-                        String temp = s.replace(id + ",", "");
+                        String temp = ("," + s).replaceAll("," + Pattern.quote(id) + "(?=,)", "").substring(1);
                         SPUtils.getInstance().put(SPKey.KEY_UN_DRAW_TASK_REWARD, temp);
                     }
                     EventPostUtil.postEvent("update_un_draw_task", "");
