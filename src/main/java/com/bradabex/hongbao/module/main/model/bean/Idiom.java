@@ -139,6 +139,8 @@ public class Idiom implements Parcelable {
         dest.writeInt(this.reward_type);
         dest.writeInt(this.surplus_count);
         dest.writeString(this.reward_id);
+        dest.writeInt(this.ad_rule);
+        dest.writeInt(this.result_page);
     }
 
     protected Idiom(Parcel in) {
@@ -154,6 +156,8 @@ public class Idiom implements Parcelable {
         this.reward_type = in.readInt();
         this.surplus_count = in.readInt();
         this.reward_id = in.readString();
+        this.ad_rule = in.readInt();
+        this.result_page = in.readInt();
     }
 
     /**
