@@ -74,7 +74,7 @@ public class Sign implements Parcelable {
     }
 
     /**
-     * Reads must follow writeToParcel's order: int, reward, list, int. Reordering either side
+     * Reads must follow writeToParcel's order: int, reward, list, int, boolean. Reordering either side
      * misreads every field after the change.
      */
     protected Sign(Parcel in) {
@@ -83,6 +83,7 @@ public class Sign implements Parcelable {
         // Returns null when a null day_list was written.
         this.day_list = in.createTypedArrayList(SignDay.CREATOR);
         this.day_num = in.readInt();
+        this.sign_result = in.readByte() != 0;
     }
 
     @Override
@@ -96,6 +97,7 @@ public class Sign implements Parcelable {
         dest.writeParcelable(this.reward, flags);
         dest.writeTypedList(this.day_list);
         dest.writeInt(this.day_num);
+        dest.writeByte(this.sign_result ? (byte) 1 : (byte) 0);
     }
 
     public static final Creator<Sign> CREATOR = new Creator<Sign>() {
