@@ -80,6 +80,7 @@ public class HomeMapPresenter extends BasePresenter<HomeMapContract.Model, HomeM
 
     @Override
     public void onDestroy() {
+        if (mDisposable != null) mDisposable.dispose();
         super.onDestroy();
         this.mErrorHandler = null;
         this.mAppManager = null;
@@ -211,7 +212,7 @@ public class HomeMapPresenter extends BasePresenter<HomeMapContract.Model, HomeM
      */
     public void onReloadNewList() {
         if (mCurLocation == null) return;
-        getVoiceHB(mCurLocation);
+        getNewHbList(mCurLocation);
     }
 
     /**
