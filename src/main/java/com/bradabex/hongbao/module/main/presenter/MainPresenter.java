@@ -101,6 +101,7 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
 
     private UnionAd mInterstitialUnionAd;
     private boolean mShowedInterAd;
+    private Utils.OnAppStatusChangedListener mAppStatusChangedListener;
 
     private ServiceConnection mServiceConnection = new ServiceConnection() {
 
@@ -156,6 +157,11 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
         // to keep callbacks from reaching a destroyed presenter.
         if (mAuthHelper != null) {
             mAuthHelper.setAuthListener(null);
+            mAuthHelper.removeAuthRegisterViewConfig();
+        }
+        if (mAppStatusChangedListener != null) {
+            AppUtils.unregisterAppStatusChangedListener(mAppStatusChangedListener);
+            mAppStatusChangedListener = null;
         }
         if (mServiceConnection != null && mRootView != null) {
             mRootView.getActivity().unbindService(mServiceConnection);
@@ -304,7 +310,7 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
             return;
         }
 
-        AppUtils.registerAppStatusChangedListener(new Utils.OnAppStatusChangedListener() {
+        mAppStatusChangedListener = new Utils.OnAppStatusChangedListener() {
 
             private long mTime;
 
@@ -330,7 +336,8 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
                 mTime = System.currentTimeMillis();
             }
 
-        });
+        };
+        AppUtils.registerAppStatusChangedListener(mAppStatusChangedListener);
     }
 
     public void initStep() {
