@@ -53,13 +53,14 @@ public class RedPacketPresenter extends BasePresenter<RedPacketContract.Model, R
     }
 
     /**
-     * Called on ON_RESUME. Once a video has succeeded, the flag stays set, so every later resume
-     * calls onDrawSuc again.
+     * Called on ON_RESUME. Once a video has succeeded, the next resume calls onDrawSuc once and
+     * clears the flag.
      */
     @SuppressWarnings("unused")
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void onResume() {
         if (mOnVideoSuc) {
+            mOnVideoSuc = false;
             mRootView.onDrawSuc();
         }
     }
