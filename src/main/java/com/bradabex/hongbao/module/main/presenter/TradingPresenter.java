@@ -408,7 +408,6 @@ public class TradingPresenter extends BaseListPresenter<Object, TradingContract.
                         Bitmap bitmap = BitmapFactory.decodeResource(
                                 context.getResources(),
                                 R.mipmap.main_ic_trading_danmaku_avatar);
-                        addImageTypeDanmu(context, danmakuContext, danmakuView, data);
                         data.get(finalI).setBitmap(bitmap);
                         mSize.add(finalI);
                         if (mSize.size() == data.size()) {
