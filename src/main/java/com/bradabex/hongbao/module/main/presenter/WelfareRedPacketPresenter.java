@@ -62,7 +62,7 @@ public class WelfareRedPacketPresenter extends BasePresenter<WelfareRedPacketCon
         public void handleMessage(Message t) {
             switch (t.what) {
                 case 1:
-                    if (num == 0) {
+                    if (num == 0 || mRootView == null) {
                         mTimer.cancel();
                     } else if (mRootView != null) {
                         num--;
