@@ -418,7 +418,7 @@ public class ArticleDetailsActivity extends BaseListActivity<Object, ArticleDeta
                         // The row is removed locally first. The server delete only runs when the
                         // comment has an id.
                         mAdapter.getData().remove(item);
-                        mAdapter.notifyItemChanged(position);
+                        mAdapter.notifyDataSetChanged();
                     }
                     if (!TextUtils.isEmpty(item.getComment_id())) {
                         ((ArticleDetailsPresenter) mPresenter).delComment(item.getComment_id());
@@ -691,10 +691,12 @@ public class ArticleDetailsActivity extends BaseListActivity<Object, ArticleDeta
                     int start = matcher.start();
                     String str = matcher.group();
                     if (!TextUtils.isEmpty(str)) {
-                        mGambitList.add(matcher.group());
+                        if (str.length() > 1) {
+                            mGambitList.add(str);
+                        }
                         int end = start + str.length();
                         // A bare "#" still matches (up to 20 chars may follow, including none). It
-                        // is added to mGambitList but keeps the default colour. Only "#" plus at
+                        // is not added to mGambitList and keeps the default colour. Only "#" plus at
                         // least one character is highlighted.
                         s.setSpan(new ForegroundColorSpan(str.length() > 1 ? getResources().getColor(R.color.color_FFD88D8D) : getResources().getColor(R.color.color_FF333333)), start, end, 33);
                     }
@@ -935,11 +937,14 @@ public class ArticleDetailsActivity extends BaseListActivity<Object, ArticleDeta
             if (item.getUser() != null) {
                 int pasteStatus = item.getUser().getPaste_status();
                 // Blacklisting also unfollows: follow status goes to 0, the change is broadcast,
-                // and one fan is removed. Un-blacklisting does not restore the follow.
+                // and one fan is removed if the user was followed. Un-blacklisting does not
+                // restore the follow.
                 if (item.getIs_black() == 1) {
                     item.getUser().setPaste_status(0);
                     sucFollow(pId, 0);
-                    updateTopView(item, false);
+                    if (pasteStatus == 1) {
+                        updateTopView(item, false);
+                    }
                 }
                 if (mItemPresenter != null) {
                     mItemPresenter.setRefresh(true);
@@ -1032,6 +1037,7 @@ public class ArticleDetailsActivity extends BaseListActivity<Object, ArticleDeta
             // nowStatus is the requested state, so its inverse is restored. The tread is only
             // restored when it had been on before the like cleared it.
             item.setIs_like(nowStatus == 0 ? 1 : 0);
+            item.setLike_num(nowStatus == 1 ? item.getLike_num() - 1 : item.getLike_num() + 1);
             changeLikeStatus(nowStatus == 0 ? 1 : 0, 0,true);
             if (oldState == 1) {
                 item.setIs_tread(oldState);
@@ -1044,11 +1050,13 @@ public class ArticleDetailsActivity extends BaseListActivity<Object, ArticleDeta
     public void failTread(int nowStatus, int oldState) {
         CommunityList item = getCommunityList();
         if (item != null) {
-            // Mirror of failLike: restores the tread flag, and the like only if it was on before.
+            // Mirror of failLike: restores the tread flag, and the like and its count only if it
+            // was on before.
             item.setIs_tread(nowStatus == 0 ? 1 : 0);
             changeLikeStatus(nowStatus == 0 ? 1 : 0, 1, true);
             if (oldState == 1) {
                 item.setIs_like(oldState);
+                item.setLike_num(item.getLike_num() + 1);
                 changeLikeStatus(oldState, 0,true);
             }
         }
