@@ -283,6 +283,7 @@ public class BlindBoxActivity extends BaseActivity<BlindBoxPresenter> implements
     @Override
     public void showScripPayResult(BlindBoxScrip blindBoxScrip, boolean isBoy) {
         if (blindBoxScrip != null && blindBoxScrip.getExtract() != null) {
+            mPayOrderMum = "";
             mBlindBoxScrip = blindBoxScrip;
             if (mFlGet != null && mLavGet != null) {
                 mFlGet.setVisibility(View.VISIBLE);
