@@ -70,8 +70,8 @@ public class GuessIdiomActivity extends BaseActivity<GuessIdiomPresenter> implem
     private int mAdRule = 5;
 
     /**
-     * Holds the most recent ad from onAdComplete, whatever its scene. Only this one is resumed and
-     * destroyed with the activity.
+     * Holds the home ad shown in the container. Only this one is resumed and destroyed with the
+     * activity.
      */
     private UnionAd mUnionAd;
 
@@ -301,12 +301,15 @@ public class GuessIdiomActivity extends BaseActivity<GuessIdiomPresenter> implem
 
     @Override
     public void onAdComplete(String scene, UnionAd unionAd) {
-        mUnionAd = unionAd;
-        // Every ad is stored in mUnionAd, but only the GuessIdiomHome scene goes into the
-        // container. Clearing the container first keeps a single ad view shown.
+        // Only the GuessIdiomHome scene goes into the container and is kept in mUnionAd; the ad
+        // it replaces is destroyed. Clearing the container first keeps a single ad view shown.
         if (scene.equals("GuessIdiomHome")) {
             View view = unionAd.getNativeView(GuessIdiomActivity.this);
             if (view != null) { // 广告控件创建成功
+                if (mUnionAd != null && mUnionAd != unionAd) {
+                    mUnionAd.destroy();
+                }
+                mUnionAd = unionAd;
                 mFlContainer.removeAllViews();
                 FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 lp.gravity = Gravity.CENTER;
