@@ -200,6 +200,9 @@ public class HomeMapFragment extends BaseFragment<HomeMapPresenter> implements H
     @Override
     public void onPause() {
         super.onPause();
+        if (this.mMapView != null) {
+            this.mMapView.onPause();
+        }
     }
 
     @Override
@@ -496,7 +499,7 @@ public class HomeMapFragment extends BaseFragment<HomeMapPresenter> implements H
                     mHotAdapter.loadMoreEnd();
                 }
                 if (details.getList() != null) {
-                    mHotAdapter.getData().addAll(details.getList());
+                    mHotAdapter.addData(details.getList());
                 }
                 // The page number advances only when a response arrived, even an empty one. A null
                 // response just ends paging.
@@ -624,8 +627,7 @@ public class HomeMapFragment extends BaseFragment<HomeMapPresenter> implements H
         int size = feedList.size();
         for (int i = 0; i < size; i++) {
             Feed item = feedList.get(i);
-            // The index stored on each feed is what removeMarker later uses to delete it from
-            // mFeedList, so it must match this list's order.
+            // The index stored on each feed records its place in this list's order.
             item.setPosition(i);
             // A marker appears only after its icon bitmap loads. mMarkerList therefore fills
             // asynchronously, in load-completion order rather than feed order.
@@ -672,6 +674,7 @@ public class HomeMapFragment extends BaseFragment<HomeMapPresenter> implements H
 
         // The icon is requested at 59x78 dp converted to pixels and truncated. At density 3 this
         // is 177x234.
+        final List<Feed> ownerList = mFeedList;
         int width = (int) (59 * ScreenUtils.getScreenDensity());
         int height = (int) (78 * ScreenUtils.getScreenDensity());
         String url = IImageLoader.getImageUrlOfSuffix(feed.getIcon(), width, height);
@@ -684,7 +687,7 @@ public class HomeMapFragment extends BaseFragment<HomeMapPresenter> implements H
                         // The bitmap must be set on the view before fromView snapshots it, or the
                         // marker icon is drawn without the picture.
                         ivIcon.setImageBitmap(resource);
-                        if (mTencentMap != null) {
+                        if (mTencentMap != null && ownerList == mFeedList) {
                             Marker marker = mTencentMap.addMarker(new MarkerOptions(new LatLng(feed.getLocation_lat(), feed.getLocation_lon()))
                                     .icon(BitmapDescriptorFactory.fromView(view))
                                     .tag(feed));
@@ -708,6 +711,7 @@ public class HomeMapFragment extends BaseFragment<HomeMapPresenter> implements H
             tvName.setText(feed.getName());
         }
 
+        final List<Feed> ownerList = mNewFeedList;
         int width = (int) (59 * ScreenUtils.getScreenDensity());
         int height = (int) (78 * ScreenUtils.getScreenDensity());
         String url = IImageLoader.getImageUrlOfSuffix(feed.getIcon(), width, height);
@@ -718,7 +722,7 @@ public class HomeMapFragment extends BaseFragment<HomeMapPresenter> implements H
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         ivIcon.setImageBitmap(resource);
-                        if (mTencentMap != null) {
+                        if (mTencentMap != null && ownerList == mNewFeedList) {
                             Marker marker = mTencentMap.addMarker(new MarkerOptions(new LatLng(feed.getLocation_lat(), feed.getLocation_lon()))
                                     .icon(BitmapDescriptorFactory.fromView(view))
                                     .tag(feed));
@@ -870,7 +874,11 @@ public class HomeMapFragment extends BaseFragment<HomeMapPresenter> implements H
         }
         if (mMarker != null) {
             // Markers created here are always tagged with a Feed, so this cast holds for them.
-            removeMarker((Feed) mMarker.getTag());
+            if (mNewMarkerList != null && mNewMarkerList.contains(mMarker)) {
+                removeNewMarker((Feed) mMarker.getTag());
+            } else {
+                removeMarker((Feed) mMarker.getTag());
+            }
         }
     }
 
@@ -879,10 +887,10 @@ public class HomeMapFragment extends BaseFragment<HomeMapPresenter> implements H
      */
     private void removeMarker(Feed feed) {
         if (mMarker != null) {
-            int position = feed.getPosition();
-            if (!CollectionUtil.isEmpty(mFeedList) && position < mFeedList.size()) {
-                // The bounds check keeps remove(int) from throwing when the list is already
-                // shorter than the stored index.
+            int position = mFeedList != null ? mFeedList.indexOf(feed) : -1;
+            if (!CollectionUtil.isEmpty(mFeedList) && position >= 0 && position < mFeedList.size()) {
+                // The bounds check keeps remove(int) from throwing when the feed is no longer
+                // in the list.
                 mFeedList.remove(position);// 先删除
             }
             mMarker.remove();
@@ -900,8 +908,8 @@ public class HomeMapFragment extends BaseFragment<HomeMapPresenter> implements H
      */
     private void removeNewMarker(Feed feed) {
         if (mNewMarker != null) {
-            int position = feed.getPosition();
-            if (!CollectionUtil.isEmpty(mNewFeedList) && position < mNewFeedList.size()) {
+            int position = mNewFeedList != null ? mNewFeedList.indexOf(feed) : -1;
+            if (!CollectionUtil.isEmpty(mNewFeedList) && position >= 0 && position < mNewFeedList.size()) {
                 mNewFeedList.remove(position);// 先删除
             }
             mNewMarker.remove();
