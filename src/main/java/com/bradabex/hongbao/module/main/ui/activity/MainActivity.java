@@ -462,7 +462,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
     private void newFunctionRemind() {
         // Defaults to showing the reminder until tab 1 is selected, or until setCurrentTab or
-        // onNewIntent targets position 2.
+        // onNewIntent targets position 1.
         boolean show = SPUtils.getInstance().getBoolean("key_task_new_function", true);
         if (show) {
             mIvNewFunctionRemind.setVisibility(View.VISIBLE);
@@ -508,8 +508,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     }
 
     private void hideNewFunctionRemind(int position) {
-        // Compares against TAB_TASK (2), which is the mine page's index in the pager.
-        if (position == TAB_TASK) {
+        // Compares against TAB_WALK (1), which is the task page's index in the pager.
+        if (position == TAB_WALK) {
             mIvNewFunctionRemind.setVisibility(View.GONE);
             SPUtils.getInstance().put("key_task_new_function", false);
         }
@@ -532,13 +532,13 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // A missing extra gives -1. The page then stays where it is, but updateTab styles every
-        // tab as unselected.
+        // A missing extra gives -1. The page then stays where it is, and the tab bar is styled
+        // for the current page.
         mSelectTab = intent.getIntExtra("main_select_tab", -1);
         if (mSelectTab >= TAB_HOME && mSelectTab <= TAB_MINE) {
             viewPager.setCurrentItem(mSelectTab);
         }
-        updateTab(mSelectTab);
+        updateTab(viewPager.getCurrentItem());
         hideNewFunctionRemind(mSelectTab);
         // FlutterFragment relies on its host activity to forward this and the other callbacks
         // below.
