@@ -32,8 +32,10 @@ public class WalkActivity extends BaseActivity {
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        // Adds a new fragment each time initData runs, into the layout's walk container.
-        FragmentUtils.add(getSupportFragmentManager(), WalkFragment.newInstance(true), R.id.walk_fl_container);
+        // Adds a new fragment on first creation only, into the layout's walk container.
+        if (savedInstanceState == null) {
+            FragmentUtils.add(getSupportFragmentManager(), WalkFragment.newInstance(true), R.id.walk_fl_container);
+        }
     }
 
     /**
