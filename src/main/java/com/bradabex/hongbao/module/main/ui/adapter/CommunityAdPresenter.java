@@ -38,6 +38,7 @@ public class CommunityAdPresenter extends ItemPresenter<KsVideoAd> {
         Context context = holder.itemView.getContext();
         FrameLayout frameLayout = holder.getView(R.id.main_fl_community_ks);
         KsEntryElement element = item.getKs_entry_element();
+        frameLayout.removeAllViews();
         if (element != null) {
             View entryView = element.getEntryView(context, new KsEntryElement.OnFeedClickListener() {
                 @Override
