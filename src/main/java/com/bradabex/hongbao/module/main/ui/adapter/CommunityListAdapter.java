@@ -55,7 +55,8 @@ public class CommunityListAdapter extends BaseAdapter<CommunityList> {
 
     private int mType;
     /**
-     * When true, the next TYPE_NORMAL bind skips rebuilding the media grid. like(), followStatus()
+     * When true, the next TYPE_NORMAL bind skips rebuilding the media grid if its holder already
+     * shows that post's media. like(), followStatus()
      * and likeStatus() set it before notifyItemChanged so that a partial refresh leaves the
      * pictures in place. Only the next TYPE_NORMAL bind resets it, so when a loop notifies several
      * rows, later rows still rebuild their media.
@@ -232,8 +233,8 @@ public class CommunityListAdapter extends BaseAdapter<CommunityList> {
             // The view holder may be recycled from another post, so the media view's width and
             // constraints are reset to full width between the parent edges before each case
             // changes them.
-            if (!mRefresh) {
-                RecyclerView pictureView = holder.getView(R.id.main_rv_community_picture);
+            RecyclerView pictureView = holder.getView(R.id.main_rv_community_picture);
+            if (!mRefresh || pictureView.getTag(R.id.main_rv_community_picture) != item) {
                 pictureView.setItemAnimator(null);
                 List<CommunityPicture> imageDataBeans = new ArrayList<>();
                 ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) pictureView.getLayoutParams();
@@ -289,12 +290,14 @@ public class CommunityListAdapter extends BaseAdapter<CommunityList> {
                     mPictureAdapter.setOnItemClickListener(getOnItemClickListener());
                 }
                 pictureView.setAdapter(mPictureAdapter);
+                pictureView.setTag(R.id.main_rv_community_picture, item);
             }
             // The flag is consumed here whether or not the grid was rebuilt.
             mRefresh = false;
         } else if (itemViewType == TYPE_KS) {
             FrameLayout root = holder.getView(R.id.main_fl_community_ks);
             KsEntryElement entryElement = item.getKs_entry_element();
+            root.removeAllViews();
             if (entryElement != null) {
                 View entryView = entryElement.getEntryView(context, new KsEntryElement.OnFeedClickListener() {
                     @Override
