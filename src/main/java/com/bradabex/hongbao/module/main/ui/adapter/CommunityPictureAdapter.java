@@ -87,7 +87,7 @@ public class CommunityPictureAdapter extends BaseAdapter<CommunityPicture> {
             // so they show from the top instead of being cropped to the centre.
             if (mSize == 1) {
                 imageViewLayoutParams.width = SizeUtils.dp2px(232);
-                imageViewLayoutParams.height = Math.min(SizeUtils.dp2px(309), imageViewLayoutParams.width * item.getHeight() / item.getWidth());
+                imageViewLayoutParams.height = item.getWidth() > 0 ? Math.min(SizeUtils.dp2px(309), imageViewLayoutParams.width * item.getHeight() / item.getWidth()) : ConstraintLayout.LayoutParams.WRAP_CONTENT;
                 imageViewLayoutParams.endToEnd = ConstraintLayout.LayoutParams.UNSET;
                 imageView.setScaleType(isLongPic ? ImageView.ScaleType.MATRIX : ImageView.ScaleType.CENTER_CROP);
             } else if (mSize == 2 || mSize == 4) {
