@@ -66,6 +66,11 @@ public class NewTaskItemPresenter extends ItemPresenter<TaskList> {
         // With no fragment, only the hint, expand and remaining-day views are hidden. The section
         // list keeps whatever state it had before.
         if (mTaskFragment != null) {//新人任务、日常任务、APP下载、福利任务
+            if (getRvDailyTask() == mRvTask
+                    && (!CollectionUtil.isEmpty(item.getNewer()) || CollectionUtil.isEmpty(item.getDaily()))) {
+                recyclerViewAnim(false);
+                setRvDailyTask(null);
+            }
             if (!CollectionUtil.isEmpty(item.getNewer())) {//新人任务
                 recyclerViewParams(mRvTask, item.getNewer().size(), true);
                 sectionName.setVisibility(View.VISIBLE);
