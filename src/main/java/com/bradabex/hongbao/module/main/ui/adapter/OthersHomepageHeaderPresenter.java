@@ -34,8 +34,8 @@ public class OthersHomepageHeaderPresenter extends ItemPresenter<OthersHomepage>
         IImageLoader.loadAvatar((ImageView) holder.getView(R.id.main_iv_others_homepage_avatar), item.getAccept_head());
 
         ProgressBar pb = holder.getView(R.id.main_pb_others_homepage_physical_power);
-        pb.setProgress(item.getMy_power());
         pb.setMax(item.getMax_power());
+        pb.setProgress(item.getMy_power());
 
         //广告增加的体力
         int powerAddCount = item.getPower_video_times();
@@ -168,7 +168,10 @@ public class OthersHomepageHeaderPresenter extends ItemPresenter<OthersHomepage>
             lavPet.setVisibility(View.VISIBLE);
             lavPet.playAnimation();
         }
-        lavPet.addAnimatorListener(new Animator.AnimatorListener() {
+        if (lavPet.getTag() instanceof Animator.AnimatorListener) {
+            lavPet.removeAnimatorListener((Animator.AnimatorListener) lavPet.getTag());
+        }
+        Animator.AnimatorListener animatorListener = new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -196,7 +199,9 @@ public class OthersHomepageHeaderPresenter extends ItemPresenter<OthersHomepage>
             public void onAnimationRepeat(Animator animation) {
 
             }
-        });
+        };
+        lavPet.addAnimatorListener(animatorListener);
+        lavPet.setTag(animatorListener);
         if (lavPet2.getTag() != null) {
             lavPet2.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) lavPet2.getTag());
         }
