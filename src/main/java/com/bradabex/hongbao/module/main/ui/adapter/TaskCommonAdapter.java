@@ -43,6 +43,7 @@ public class TaskCommonAdapter extends BaseAdapter<Task> {
         tvButton.setBackground(null);
         if (isDouble) {
             tvButton.setBackground(context.getResources().getDrawable(R.drawable.bg_round_ffffca1c));
+            tvButton.setEnabled(true);
         } else {
             tvButton.setBackground(context.getResources().getDrawable(R.drawable.bg_btn_item_task));
             tvButton.setEnabled(!isFinish);
