@@ -123,8 +123,11 @@ public class ChannelBottomDialog extends BaseBottomDialog
 			// Deleting the selected channel resets the selection to the first item.
 			if (mCurPosition == position) {
 				mCurPosition = 0;
+			} else if (position < mCurPosition) {
+				mCurPosition--;
 			}
 			adapter.remove(position);
+			mMineAdapter.setSelectedPos(mCurPosition);
 			mAddAdapter.addData(channel);
 			saveData();
 		}
