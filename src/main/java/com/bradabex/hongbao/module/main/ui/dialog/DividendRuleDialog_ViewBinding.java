@@ -19,7 +19,7 @@ public class DividendRuleDialog_ViewBinding implements Unbinder {
 
     View view;
     target.mLlRule = Utils.findRequiredViewAsType(source, R.id.main_ll_dividend_rule, "field 'mLlRule'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id.main_iv_dividend_partner_close, "method 'close'");
+    view = Utils.findRequiredView(source, R.id.main_iv_dividend_rule_close, "method 'close'");
     view2131232645 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
