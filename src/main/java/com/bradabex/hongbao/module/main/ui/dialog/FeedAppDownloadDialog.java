@@ -138,6 +138,12 @@ public class FeedAppDownloadDialog extends BaseDialog {
 
                     @Override
                     protected void completed(BaseDownloadTask task) {
+                        if (null != getActivity()) {
+                            //apk下载完成,进行安装
+                            installApk(new File(mSavePath));
+                            //下载结束关闭弹窗
+                            dismiss();
+                        }
                     }
 
                     @Override
@@ -146,14 +152,14 @@ public class FeedAppDownloadDialog extends BaseDialog {
 
                     @Override
                     protected void blockComplete(BaseDownloadTask task) {
-                        //apk下载完成,进行安装
-                        installApk(new File(mSavePath));
-                        //下载结束关闭弹窗
-                        dismiss();
                     }
 
                     @Override
                     protected void error(BaseDownloadTask task, Throwable e) {
+                        if (null != mTvDownload) {
+                            mTvDownload.setText("继续下载");
+                            mIsDownload = 0;
+                        }
                     }
                 });
         mSingleTaskId = mSingleTask.start();
@@ -189,7 +195,7 @@ public class FeedAppDownloadDialog extends BaseDialog {
             String packageName = getActivity().getPackageName();
             String authority = packageName + ".fileprovider";
             Uri apkUri = FileProvider.getUriForFile(getActivity(), authority, file);
-            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
         } else {
             intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
