@@ -33,11 +33,13 @@ public class GuessIdiomLargeRewardDialog extends BaseDialogFragment<GuessIdiomLa
     CodePresenter mCodePresenter;
 
     /**
-     * These are static, so every instance shares them. newInstance() without arguments keeps
-     * whatever values were set last.
+     * These belong to each instance and are read from the fragment arguments. newInstance()
+     * without arguments leaves them at their defaults.
      */
-    private static int mGold;
-    private static String mVideoExtra;
+    private static final String ARG_GOLD = "gold";
+    private static final String ARG_VIDEO_EXTRA = "videoExtra";
+    private int mGold;
+    private String mVideoExtra;
     private boolean mIsClose = false;
 
     public static GuessIdiomLargeRewardDialog newInstance() {
@@ -46,9 +48,21 @@ public class GuessIdiomLargeRewardDialog extends BaseDialogFragment<GuessIdiomLa
 
     public static GuessIdiomLargeRewardDialog newInstance(int gold, String videoExtra) {
         GuessIdiomLargeRewardDialog largeRewardDialog = new GuessIdiomLargeRewardDialog();
-        mGold = gold;
-        mVideoExtra = videoExtra;
+        Bundle args = new Bundle();
+        args.putInt(ARG_GOLD, gold);
+        args.putString(ARG_VIDEO_EXTRA, videoExtra);
+        largeRewardDialog.setArguments(args);
         return largeRewardDialog;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            mGold = args.getInt(ARG_GOLD);
+            mVideoExtra = args.getString(ARG_VIDEO_EXTRA);
+        }
     }
 
     @Override
