@@ -99,8 +99,8 @@ public class TaskSignDialog extends CommonTimerDialogFrag<TaskSignPresenter> imp
             mPresenter.getUnionAd(mAdKey, width);
 
             if (getActivity() != null) {
-                // Today uses index day_num - 1 and tomorrow uses index day_num. So day_num must be
-                // at least 1 and below the day list size, or get throws.
+                // Today uses index day_num - 1 and tomorrow the next one, wrapping after the last
+                // day. So day_num must be at least 1.
                 int signToday = mSign.getDay_list().get(mSign.getDay_num() - 1).isSign() ? 1 : 0;
                 mTvTitle.setText(new SpanUtils()
                         .append(signToday == 1 ? "今日获得 " : "恭喜获得 ")
@@ -114,7 +114,7 @@ public class TaskSignDialog extends CommonTimerDialogFrag<TaskSignPresenter> imp
                         .append(String.valueOf(mSign.getDay_num()))
                         .setForegroundColor(getActivity().getResources().getColor(R.color.color_fc5448))
                         .append(" 天 明天可获得 ")
-                        .append(String.valueOf(mSign.getDay_list().get(mSign.getDay_num()).getGold()))
+                        .append(String.valueOf(mSign.getTomorrowInfo().getGold()))
                         .setForegroundColor(getActivity().getResources().getColor(R.color.color_fc5448))
                         .append(" 金币")
                         .create());
