@@ -199,7 +199,7 @@ public class CommentDetailsFragment extends BaseCommentDialogFragment<CommentDet
         if (1 == mPage) {
             mDetailsAdapter.setNewData(detailsList);
         } else {
-            mDetailsAdapter.getData().addAll(detailsList);
+            mDetailsAdapter.addData(detailsList);
         }
         if (!CollectionUtil.isEmpty(detailsList)) {
             mDetailsAdapter.loadMoreComplete();
@@ -339,13 +339,13 @@ public class CommentDetailsFragment extends BaseCommentDialogFragment<CommentDet
         dialog.setRightButton(getString(R.string.confirm), (v)->{
             if(isOwn){
                 // Only replies are removed from the list locally; deleting the main comment waits
-                // for deleteMainComment. The header reply count becomes the number of loaded
-                // items, not a server total.
+                // for deleteMainComment. The header reply count drops by one from its current
+                // total.
                 if(!isMainComment && mDetailsAdapter != null){
                     mDetailsAdapter.remove(position);
                     int commentSize = mDetailsAdapter.getData().size();
                     if(mDetailsHeader != null){
-                        mDetailsHeader.setReply_count(commentSize);
+                        mDetailsHeader.setReply_count(mDetailsHeader.getReply_count() - 1);
                         setHeaderView(mDetailsHeader);
                     }
                 }
@@ -511,6 +511,7 @@ public class CommentDetailsFragment extends BaseCommentDialogFragment<CommentDet
                 ArticleComment tempComment = new ArticleComment();
                 tempComment.setUser_id(details.getUser_id());
                 tempComment.setComment_id(details.getComment_id());
+                tempComment.setArticle_id(details.getArticle_id());
                 // Position 0 is never used for the main comment, because isMainComment is true and
                 // the list removal is skipped.
                 showTipsDialog(tempComment,0, true);
@@ -753,9 +754,9 @@ public class CommentDetailsFragment extends BaseCommentDialogFragment<CommentDet
                     mDetailsAdapter.notifyDataSetChanged();
                     int commentSize = mDetailsAdapter.getData().size();
                     if(mDetailsHeader != null){
-                        // reply_count is set to the size of the loaded list after the new comment
+                        // reply_count grows by one from its current total after the new comment
                         // is added. The title and the "全部评论" state then follow that number.
-                        mDetailsHeader.setReply_count(commentSize);
+                        mDetailsHeader.setReply_count(mDetailsHeader.getReply_count() + 1);
                         setHeaderView(mDetailsHeader);
                     }
                 }
@@ -768,7 +769,7 @@ public class CommentDetailsFragment extends BaseCommentDialogFragment<CommentDet
      */
     private void initGambit() {
         // A match is "#" followed by 0 to 20 ASCII digits, ASCII letters or CJK unified
-        // ideographs. A bare "#" also matches, so it goes into mGambitList, but it keeps the
+        // ideographs. A bare "#" also matches, but it stays out of mGambitList and keeps the
         // default colour because its length is 1.
         final Pattern pattern = Pattern.compile("#[0-9a-zA-Z\u4e00-\u9fa5]{0,20}");// 20字以内的字符串 + #
         mEtInput.addTextChangedListener(new TextWatcher() {
@@ -795,7 +796,7 @@ public class CommentDetailsFragment extends BaseCommentDialogFragment<CommentDet
                 while (matcher.find()) {
                     String group = matcher.group();
                     if(TextUtils.isEmpty(group)) continue;
-                    mGambitList.add(matcher.group());
+                    if(group.length() > 1) mGambitList.add(group);
                     int start = matcher.start();
                     int end = start + group.length();
                     s.setSpan(new ForegroundColorSpan(group.length() > 1 ? getResources().getColor(R.color.color_FFD88D8D) : getResources().getColor(R.color.color_FF333333)),
