@@ -34,6 +34,11 @@ public class CommonDialogFragment extends BaseDialogFragment<CodePresenter> impl
     private String mVideoExtra;
     private OnVideoCompleteListener mOnVideoCompleteListener;
 
+    private static final String ARG_TITLE = "title";
+    private static final String ARG_CONTENT = "content";
+    private static final String ARG_VIDEO_KEY = "video_key";
+    private static final String ARG_VIDEO_EXTRA = "video_extra";
+
     @Override
     public void setupFragmentComponent(AppComponent appComponent) {
         DaggerCommonDialogComponent
@@ -51,6 +56,13 @@ public class CommonDialogFragment extends BaseDialogFragment<CodePresenter> impl
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            mTitle = args.getString(ARG_TITLE);
+            mContent = args.getString(ARG_CONTENT);
+            mVideoKey = args.getString(ARG_VIDEO_KEY);
+            mVideoExtra = args.getString(ARG_VIDEO_EXTRA);
+        }
         mTvTitle.setText(mTitle);
         mTvContent.setText(mContent);
     }
@@ -106,6 +118,12 @@ public class CommonDialogFragment extends BaseDialogFragment<CodePresenter> impl
         }
 
         public CommonDialogFragment create() {
+            Bundle args = new Bundle();
+            args.putString(ARG_TITLE, mFragment.mTitle);
+            args.putString(ARG_CONTENT, mFragment.mContent);
+            args.putString(ARG_VIDEO_KEY, mFragment.mVideoKey);
+            args.putString(ARG_VIDEO_EXTRA, mFragment.mVideoExtra);
+            mFragment.setArguments(args);
             return mFragment;
         }
     }
