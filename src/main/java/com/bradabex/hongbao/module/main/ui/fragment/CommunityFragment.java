@@ -218,7 +218,8 @@ public class CommunityFragment extends BaseFragment<CommunityPresenter> implemen
                 EventPostUtil.postAppMessage(6, floatBanner);
 
             });
-            mIvBlindBoxFloat.setVisibility(View.VISIBLE);
+            // Index 2 is the video tab, which keeps the float hidden until another page is selected.
+            mIvBlindBoxFloat.setVisibility(mVpType.getCurrentItem() == 2 ? View.GONE : View.VISIBLE);
             mIsShowFloat = true;
         } else {
             mIvBlindBoxFloat.setVisibility(View.GONE);
