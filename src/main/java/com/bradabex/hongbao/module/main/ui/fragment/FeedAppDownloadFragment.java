@@ -196,6 +196,24 @@ public class FeedAppDownloadFragment extends BaseDialogFragment<FeedAppDownloadP
 
                     @Override
                     protected void error(BaseDownloadTask task, Throwable e) {
+                        if (mTvDownload != null) {
+                            mTvDownload.setText("继续下载");
+                            mIsDownload = 0;
+                            TaskManagerDBOperHelper
+                                    .factory(getContext())
+                                    .updateCurendPro(task.getSmallFileSoFarBytes(),
+                                            task.getSmallFileTotalBytes(),
+                                            "0",
+                                            mAppInfo.getPack_name(),
+                                            1);
+                            TaskManagerDBOperHelper
+                                    .factory(getContext())
+                                    .updatePathAndTotal(path,
+                                            task.getSmallFileTotalBytes(),
+                                            mSingleTaskId,
+                                            "0",
+                                            mAppInfo.getPack_name());
+                        }
                     }
 
                     @Override
