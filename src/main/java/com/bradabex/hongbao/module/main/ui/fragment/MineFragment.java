@@ -547,14 +547,14 @@ public class MineFragment extends BaseLazyFragment<MinePresenter>
     }
 
     /**
-     * Animates the cash text up to the cached user's gold over 1000 ms. Without a cached user
-     * nothing happens.
+     * Animates the today gold text up to the cached user's today gold over 1000 ms. Without a
+     * cached user nothing happens.
      */
     @Override
     public void run() {
         User user = HBUtils.getUser();
         if (user != null) {
-            AutoIncrementUtil.startAnimation("IntType", mTvMyCash, user.getGold(), false, "", 1000);
+            AutoIncrementUtil.startAnimation("IntType", mTvTodayGold, user.getToday_gold(), false, "", 1000);
         }
     }
 
