@@ -141,7 +141,7 @@ public class NovicesRewardFragment extends BaseDialogFragment<NovicesRewardPrese
                 // buttons are hidden. The flag is reset so later resumes do nothing.
                 loadAd();
                 if (mNativeView != null) {
-                    mClRoot.removeView(mNativeView);
+                    mFlAdContainer.removeView(mNativeView);
                 }
                 mIvClose.setVisibility(View.GONE);
                 mTvButton.setVisibility(View.GONE);
