@@ -93,9 +93,11 @@ public class PocketListFragment extends BaseListFragment<Pocket, PocketListPrese
     @Override
     public void onRefreshComplete(List<Pocket> list, boolean cache) {
         super.onRefreshComplete(list, cache);
-        // The no-data layout is only ever hidden here, never shown again by this class.
+        // The no-data layout is hidden when the list has items and shown when it is empty.
         if (!CollectionUtil.isEmpty(list)) {
             mClNoData.setVisibility(View.GONE);
+        } else {
+            mClNoData.setVisibility(View.VISIBLE);
         }
     }
 
