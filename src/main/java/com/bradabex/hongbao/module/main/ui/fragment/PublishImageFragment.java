@@ -90,7 +90,7 @@ public class PublishImageFragment extends BaseFragment<PublishImagePresenter> im
     //已选择图片集合
     private List<LocalMedia> mLocalMedia = new ArrayList<>();
     /**
-     * Rebuilt from the text on every edit. Until publish it may hold duplicates and a bare "#".
+     * Rebuilt from the text on every edit. Until publish it may hold duplicates.
      */
     private List<String> mGambitList = new ArrayList<>();//帖子中已标记的话题
 
@@ -164,12 +164,14 @@ public class PublishImageFragment extends BaseFragment<PublishImagePresenter> im
                     if (TextUtils.isEmpty(group)) {
                         continue;
                     }
-                    mGambitList.add(matcher.group());
+                    if (group.length() > 1) {
+                        mGambitList.add(group);
+                    }
                     int start = matcher.start();
                     // This is the end offset, not a length. For example, "#ab" starting at 4 gives
                     // 7.
                     int length = start + group.length();
-                    // A bare "#" keeps the default colour, but it was already added to mGambitList
+                    // A bare "#" keeps the default colour, and it is not added to mGambitList
                     // above.
                     if (group.length() > 1) {//至少为#+ 1个字符
                         s.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_FFD88D8D)), start, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -222,9 +224,10 @@ public class PublishImageFragment extends BaseFragment<PublishImagePresenter> im
         if (requestCode == 188) {
             if (resultCode == Activity.RESULT_OK) {
                 // 图片选择结果回调
-                mSelectList = PictureSelector.obtainMultipleResult(data);
+                List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
                 // An empty result leaves the current grid unchanged.
-                if (!CollectionUtil.isEmpty(mSelectList)) {
+                if (!CollectionUtil.isEmpty(result)) {
+                    mSelectList = result;
                     mLocalMedia.clear();
                     mLocalMedia.addAll(mSelectList);
                     // The picker allows at most 9, so a full grid gets no add slot.
