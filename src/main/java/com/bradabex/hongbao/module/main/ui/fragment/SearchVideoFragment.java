@@ -169,8 +169,9 @@ public class SearchVideoFragment extends BaseFragment<SearchVideoPresenter>
 				List<CommunityList> data = mVideoAdapter.getData();
 				ArrayList<SmallVideoList> list = new ArrayList<>();
 				int size = data.size();
-				// Only items that have a video are copied, so an index in list can differ from the
-				// adapter position if some items have none.
+				// Only items that have a video are copied, so the adapter position is converted to
+				// the matching index in list.
+				int videoPosition = 0;
 				for (int i = 0; i < size; i++) {
 					SmallVideoList videoItem = new SmallVideoList();
 					if (data.get(i).getVideo() != null) {
@@ -180,12 +181,18 @@ public class SearchVideoFragment extends BaseFragment<SearchVideoPresenter>
 						videoItem.setHeight(video.getHeight());
 						videoItem.setWidth(video.getWidth());
 						videoItem.setDuration(video.getDuration());
+						if (i < position) {
+							videoPosition++;
+						}
 						list.add(videoItem);
 					}
 				}
 				// Position and page travel on the first element only; onActivityResult reads them
 				// back from index 0 of the returned list.
-				list.get(0).setPosition(position);
+				if (list.isEmpty()) {
+					return;
+				}
+				list.get(0).setPosition(videoPosition);
 				list.get(0).setPage(mCurrentPage);
 				// Request code 1 matches the check in onActivityResult.
 				getNavigator().getMainNavigator().openLikeSmallVideoAct(list, getActivity(),mKeyword,1);
@@ -205,9 +212,10 @@ public class SearchVideoFragment extends BaseFragment<SearchVideoPresenter>
 				for (int i = 0; i < size; i++) {
 					if (smallVideoList.get(i) != null) {
 						SmallVideoList videoItem = smallVideoList.get(i);
-						// Rebuilt items carry only the video, with the article id set on the
-						// picture; the other CommunityList fields keep their defaults.
+						// Rebuilt items carry only the video and the article id, which is set on
+						// both the item and the picture; the other CommunityList fields keep their defaults.
 						CommunityList list1 = new CommunityList();
+						list1.setArticle_id(videoItem.getArticle_id());
 						CommunityPicture video = new CommunityPicture();
 						video.setArticle_id(videoItem.getArticle_id());
 						video.setDuration(videoItem.getDuration());
