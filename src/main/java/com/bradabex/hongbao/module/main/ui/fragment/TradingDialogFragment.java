@@ -91,9 +91,9 @@ public class TradingDialogFragment extends BaseBottomDialogFragment<TradingDialo
         User user = HBUtils.getUser();
         int amount;
         // Integer division gives whole shares only. For example, 1000 gold at price 30 allows 33.
-        // Without a user, with mPrice ≤ 0, or with gold not strictly above mPrice, the hint shows
+        // Without a user, with mPrice ≤ 0, or with gold below mPrice, the hint shows
         // 0.
-        if (user != null && user.getGold() > 0 && mPrice > 0 && user.getGold() > mPrice) {
+        if (user != null && user.getGold() > 0 && mPrice > 0 && user.getGold() >= mPrice) {
             amount = user.getGold()/mPrice;
         } else {
             amount = 0;
@@ -191,8 +191,8 @@ public class TradingDialogFragment extends BaseBottomDialogFragment<TradingDialo
     private void showServiceChargeDialog(View view, int price, int count) {
         // The fee is a thousandth of the amount, shown as at least 1. For example, 300 × 5 = 1500
         // gives 1, and 200 × 3 = 600 gives 0, shown as 1. VIP users see no fee.
-        int amount = price*count;
-        int serviceCharge = amount /1000;
+        long amount = (long) price*count;
+        long serviceCharge = amount /1000;
         CustomDialog customDialog = new CustomDialog();
         customDialog.setTitle("确认卖出");
         customDialog.setContentText(new SpanUtils()
