@@ -166,7 +166,7 @@ public class WalkFragment extends BaseLazyFragment<WalkPresenter>
         commonBottomDialog.show();
     }
 
-    @OnClick(R.id.main_iv_back)
+    @OnClick(R.id.main_iv_walk_back)
     public void onViewClicked() {
         killMyself();
     }
@@ -177,7 +177,7 @@ public class WalkFragment extends BaseLazyFragment<WalkPresenter>
         // request.
         mSteps = remainStep;
         //记步规则
-        mTvRule.setOnClickListener(v -> showRuleDialog((int) allStep, maxStep));
+        mTvRule.setOnClickListener(v -> showRuleDialog((int) allStep, exchangeStep));
         //今日步数数字动画
         AutoIncrementUtil.startAnimation("IntType", mTvSteps, remainStep >= 0 ? remainStep : 0f, false, "",
                 this.getAnimDuration(getAnimRate(remainStep, allStep)));
@@ -457,8 +457,8 @@ public class WalkFragment extends BaseLazyFragment<WalkPresenter>
 
         mLavWalkExchange.setImageAssetsFolder("main_anim_walk_exchange_no/images");
         mLavWalkExchange.setAnimation("main_anim_walk_exchange_no/data.json");
-        // The progress is measured against 500. For example, 1234 % 500 = 234, which gives 0.468.
-        mLavWalkExchange.setMinAndMaxProgress(0 / 1f, totalSteps % 500 / (float) 500);
+        // The progress is the shown remaining steps measured against 500. For example, 1234 leaves 34, which gives 0.068.
+        mLavWalkExchange.setMinAndMaxProgress(0 / 1f, showSteps / (float) 500);
         mLavWalkExchange.loop(false);
         mLavWalkExchange.playAnimation();
         //更新背包显示&金币
