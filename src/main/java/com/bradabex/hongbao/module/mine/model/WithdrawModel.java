@@ -22,6 +22,8 @@ import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
+import java.util.Collections;
+
 /**
  * Model for the withdraw screen. It merges event and regular withdraw packages, submits withdraws
  * and keeps the stored user's balance in step with the server reply.
@@ -54,10 +56,12 @@ public class WithdrawModel extends BaseModel implements WithdrawContract.Model {
 
     @Override
     public Observable<PackageList> getNewWithdrawPackageList() {
-        // zip emits only after both requests emit. If either one fails, the merged result fails
-        // too, so an event-list error also hides the regular package list.
-        return Observable.zip(getNewEventWithdrawList(), getWithdrawPackageList(),
-                (eventPackage, packageList) -> {
+        // zip emits only after both requests emit. A failed event request counts as an absent
+        // event reply, so only a regular-list error fails the merged result.
+        return Observable.zip(getNewEventWithdrawList().map(Collections::singletonList)
+                        .onErrorReturnItem(Collections.emptyList()), getWithdrawPackageList(),
+                (eventList, packageList) -> {
+            PackageList eventPackage = eventList.isEmpty() ? null : eventList.get(0);
             // Event packages replace the regular config list only when the event reply is present
             // and its list is non-empty. Otherwise the regular PackageList is returned as
             // received.
