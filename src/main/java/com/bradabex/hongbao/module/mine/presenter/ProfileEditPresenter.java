@@ -50,10 +50,10 @@ public class ProfileEditPresenter extends BasePresenter<
     }
 
     /**
-     * Runs on every ON_RESUME of the observed lifecycle, not just once. The permission request is
-     * repeated on each return to the screen.
+     * Runs once on ON_CREATE of the observed lifecycle. The permission request is not repeated on
+     * each return to the screen.
      */
-    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public void onCreate() {
         requestPermission();
     }
