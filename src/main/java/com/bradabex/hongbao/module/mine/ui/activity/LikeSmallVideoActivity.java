@@ -208,8 +208,8 @@ public class LikeSmallVideoActivity extends BaseListActivity<SmallVideoList, Lik
         mLikeViewRoot.setCallBack(() -> {
             if (mVideoAdapter != null) {
                 mVideoAdapter.setRedHeart(true);
-                int is_like = mVideoAdapter.getData().get(mVideoList.get(0).getPosition()).getIs_like();
-                String itemCode = mVideoAdapter.getData().get(mVideoList.get(0).getPosition()).getId();
+                int is_like = mVideoAdapter.getData().get(mPosition).getIs_like();
+                String itemCode = mVideoAdapter.getData().get(mPosition).getId();
                 if (is_like == 0) {
                     mVideoAdapter.videoLike();
                     mPresenter.getSmallVideoLike(1, itemCode);
