@@ -93,6 +93,7 @@ public class LikeVideoActivity extends BaseListActivity<SmallVideoList, LikeVide
         // adapter.
         if (mAdapter != null && mAdapter.getData().size() != 0) {
             View footerView = View.inflate(this, R.layout.main_recycle_footer_small_video, null);
+            mAdapter.removeAllFooterView();
             mAdapter.addFooterView(footerView);
             mTvEmpty.setVisibility(View.GONE);
         }
