@@ -29,9 +29,14 @@ public class MyGoldActivity extends BaseActivity {
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        mMyGoldFragment = new MyGoldFragment();
-        // The fragment is kept in a field so onActivityResult can refresh it.
-        FragmentUtils.add(getSupportFragmentManager(), mMyGoldFragment, R.id.gold_fl_container);
+        if (savedInstanceState != null) {
+            mMyGoldFragment = (MyGoldFragment) getSupportFragmentManager().findFragmentById(R.id.gold_fl_container);
+        }
+        if (mMyGoldFragment == null) {
+            mMyGoldFragment = new MyGoldFragment();
+            // The fragment is kept in a field so onActivityResult can refresh it.
+            FragmentUtils.add(getSupportFragmentManager(), mMyGoldFragment, R.id.gold_fl_container);
+        }
     }
 
     @Override
