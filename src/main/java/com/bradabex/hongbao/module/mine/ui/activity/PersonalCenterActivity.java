@@ -373,11 +373,14 @@ public class PersonalCenterActivity extends BaseListActivity<Object, PersonalCen
                     // 设置拉黑状态
                     setBlackStatus(1);
                     // 取消关注
+                    boolean wasFollowing = personalInfo.getPaste_status() == 1;
                     personalInfo.setPaste_status(0);
                     mAdapter.notifyItemChanged(0);
                     // sucFollow sets mCurrentPage, so this page skips its own broadcast.
                     sucFollow(personalInfo.getId(), 0);
-                    updateTopView(1, false);
+                    if (wasFollowing) {
+                        updateTopView(1, false);
+                    }
                 }
             }
         }
@@ -498,13 +501,14 @@ public class PersonalCenterActivity extends BaseListActivity<Object, PersonalCen
 
     @Override
     public void failBlack(String userId, int paste_status, int black_status) {
-        // Only a failed blacklisting is rolled back. This clears black, toggles follow back,
-        // re-broadcasts paste_status and adds a fan.
+        // Only a failed blacklisting is rolled back. This clears black, restores the follow and
+        // its fan if it was on, and re-broadcasts paste_status.
         if (black_status == 1) {
             setBlackStatus(0);
-            failFollow(0);
+            if (paste_status == 1) {
+                failFollow(0);
+            }
             sucFollow(userId, paste_status);
-            updateTopView(1, true);
         }
     }
 
@@ -549,7 +553,8 @@ public class PersonalCenterActivity extends BaseListActivity<Object, PersonalCen
 
             if (!mCurrentPage && mAdapter != null && mAdapter.getItem(0) != null) {
                 PersonalInfo personalInfo = (PersonalInfo) mAdapter.getItem(0);
-                if (personalInfo != null) {
+                if (personalInfo != null
+                        && TextUtils.equals(attentionStatus.getUserId(), personalInfo.getId())) {
                     personalInfo.setPaste_status(attentionStatus.getStatus());
                     updateTopView(1, attentionStatus.getStatus() != 0);
                     // Following clears the blacklist, as in userFollow.
