@@ -186,6 +186,12 @@ public class WithdrawActivity extends BaseActivity<WithdrawPresenter> implements
         }, 500);
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelBoxDownTimer();
+        super.onDestroy();
+    }
+
     private boolean isTopActivity(Activity activity) {
         ActivityManager activityManager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
         List<ActivityManager.RunningTaskInfo> runningTaskInfos = activityManager.getRunningTasks(1);
@@ -280,11 +286,10 @@ public class WithdrawActivity extends BaseActivity<WithdrawPresenter> implements
             mTvNormal.setVisibility(View.VISIBLE);
             mRvNormal.setVisibility(View.VISIBLE);
             int position = 0;
-            // Reuses the position last clicked in a package list while it fits the size recorded
-            // at that click, so a refresh keeps the same package current. For example, mSize 4 and
-            // mPosition 3 keeps index 3. With no click yet, mSize is 0 and the first package is
-            // used.
-            if (mSize > 0 && mPosition <= mSize - 1) {
+            // Reuses the position last clicked in a package list while it fits this list, so a
+            // refresh keeps the same package current. For example, a list of 4 and mPosition 3
+            // keeps index 3. With no click yet, mSize is 0 and the first package is used.
+            if (mSize > 0 && mPosition <= sundryPackages.size() - 1) {
                 position = mPosition;
             }
             mCurPackage = sundryPackages.get(position);
