@@ -104,6 +104,11 @@ public class GoldBannerItemPresenter extends ItemPresenter<MyGold> {
             btn.setTextColor(context.getResources().getColor(R.color.color_FFCCCCCC));
         } else {
             btn.setEnabled(!isCoolTime);
+            if (!isCoolTime) {
+                btn.setText("立即观看");
+                btn.setTextColor(context.getResources().getColor(R.color.white));
+                btn.setBackground(context.getResources().getDrawable(R.drawable.bg_mine_my_gold_watch_video_red));
+            }
         }
         // The countdown runs only while cooling down and below the maximum. Otherwise any timer
         // left from an earlier bind is cancelled.
