@@ -54,11 +54,12 @@ public class HelpAdapter extends BaseAdapter<Help> {
                         listView.getAdapter().notifyDataSetChanged();
                     }
                 })
-                .setImageResource(R.id.mine_iv_help_arrow, R.mipmap.mine_ic_arrow_down);
+                .setImageResource(R.id.mine_iv_help_arrow,
+                        item.getClick() == 0 ? R.mipmap.mine_ic_arrow_down : R.mipmap.mine_ic_arrow_top);
 
         int answerNum = item.getQuestion_list().size();
         String answerStr = answerNum > 2
-                ? String.format("展开全部 %s 个问题", answerNum)
+                ? (item.getClick() == 0 ? String.format("展开全部 %s 个问题", answerNum) : "收起")
                 : String.format("共 %s 个问题", answerNum);
         holder.setText(R.id.mine_tv_help_answer_count, answerStr);
 
