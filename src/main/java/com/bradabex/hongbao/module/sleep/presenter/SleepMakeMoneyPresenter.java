@@ -60,6 +60,10 @@ public class SleepMakeMoneyPresenter extends BaseListPresenter<MusicList,
 
     @Override
     public void onDestroy() {
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
         this.mErrorHandler = null;
         this.mAppManager = null;
@@ -100,7 +104,7 @@ public class SleepMakeMoneyPresenter extends BaseListPresenter<MusicList,
                 num = mCountDownTime;
             }
             //handler 处理的msg是1
-            if (msg.what == 1) {
+            if (msg.what == 1 && mRootView != null) {
                 if (num == 0) {
                     mTimer.cancel();
                 } else {
