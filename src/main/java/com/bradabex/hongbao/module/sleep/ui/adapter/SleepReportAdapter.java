@@ -23,15 +23,15 @@ public class SleepReportAdapter extends BaseAdapter<SleepReportList> {
                 .setText(R.id.sleep_tv_sleep_time, item.getHour_time())
                 .setText(R.id.sleep_tv_sleep_duration, item.getSleep_time())
                 .setText(R.id.sleep_tv_sleep_month, String.format("%s月", item.getMonth()));
-        // Adapter position 1 is treated as the first row of a month group. mMonth is set here, and
-        // it must be set before any later row binds, or the equals call below throws.
+        // Adapter position 1 is treated as the first row of a month group. mMonth is set here; if no
+        // month has been recorded yet, the row shows its month header.
         if (helper.getAdapterPosition() == 1) {
             tv_month.setVisibility(View.VISIBLE);
             mMonth = item.getMonth();
         } else {
             // Compares against the month of the row bound just before. Whether a header shows
             // therefore depends on binding order, not only on the list contents.
-            if (!mMonth.equals(item.getMonth())) {
+            if (mMonth == null || !mMonth.equals(item.getMonth())) {
                 // 月份变化时显示月份标题
                 tv_month.setVisibility(View.VISIBLE);
                 mMonth = item.getMonth();
