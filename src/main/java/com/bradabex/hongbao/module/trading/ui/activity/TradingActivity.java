@@ -83,7 +83,8 @@ public class TradingActivity extends BaseListActivity<Object, TradingPresenter>
 
     /**
      * Set by ARouter from the "trading_operate_type" extra in initView. It stays -1 when the extra
-     * is absent, and then no dialog opens by itself. 0 is buy, 1 is sell.
+     * is absent, and then no dialog opens by itself. 0 is buy, 1 is sell. It goes back to -1 once
+     * the dialog has opened by itself, so later refreshes don't open it again.
      */
     int mOperateType = -1;
 
@@ -115,6 +116,7 @@ public class TradingActivity extends BaseListActivity<Object, TradingPresenter>
             if (!isFinishing() && isTopActivity(this)){
                 if (mOperateType >= 0){
                     showTradingDialog(mOperateType);
+                    mOperateType = -1;
                 }
             }
         }
@@ -328,7 +330,7 @@ public class TradingActivity extends BaseListActivity<Object, TradingPresenter>
                 // front. Example: current ids [5,4] and incoming ids [6,5] give [6,5,4].
                 if (orderList.getOrderRecord() == null || orderList.getOrderRecord().size() == 0) {
                     orderList.setOrderRecord(record_list);
-                } else {
+                } else if (record_list != null) {
                     for (int i = 0; i < orderList.getOrderRecord().size(); i++) {
                         String id = orderList.getOrderRecord().get(i).getId();
                         for (int j = 0; j < record_list.size(); j++) {
