@@ -22,7 +22,9 @@ public class TradingDoneActivity extends BaseActivity {
     @Override
     public void initData(Bundle savedInstanceState) {
         // The layout returned by initView must contain trading_done_fl_container.
-        FragmentUtils.add(getSupportFragmentManager(), new TradingDoneFragment(), R.id.trading_done_fl_container);
+        if (savedInstanceState == null) {
+            FragmentUtils.add(getSupportFragmentManager(), new TradingDoneFragment(), R.id.trading_done_fl_container);
+        }
     }
 
     @Override
