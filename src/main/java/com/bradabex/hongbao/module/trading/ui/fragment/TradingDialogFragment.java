@@ -116,8 +116,8 @@ public class TradingDialogFragment extends BaseBottomDialogFragment<TradingDialo
         int buyPrice = 0;
         if (user != null && user.getGold() > 0) {
             // The affordable count is gold / price in integer division. It is 0 when the price is
-            // 0 or gold is not above the price. For example, gold 1000 at price 300 gives 3.
-            buyPrice = mPrice > 0 && user.getGold() > mPrice ? user.getGold()/mPrice : 0;
+            // 0 or gold is below the price. For example, gold 1000 at price 300 gives 3.
+            buyPrice = mPrice > 0 && user.getGold() >= mPrice ? user.getGold()/mPrice : 0;
         }
         // The sell hint truncates hb_shares to an int.
         mEtInputs[1].setHint(isBuy ? String.format("可买%d宝石", buyPrice) : String.format("可卖%d宝石", (int) user.getHb_shares()));
@@ -214,10 +214,10 @@ public class TradingDialogFragment extends BaseBottomDialogFragment<TradingDialo
     }
 
     private void showServiceChargeDialog(View v, int price, int count) {
-        int totalGold = price * count;
+        long totalGold = (long) price * count;
         // The fee is one thousandth of the total, truncated, and shown as at least 1 for non-VIP
         // users. For example, 2500 shows 2 and 800 shows 1. Here the fee is only displayed.
-        int serviceCharge = totalGold / 1000;
+        long serviceCharge = totalGold / 1000;
         CustomDialog customDialog = new CustomDialog();
         customDialog.setTitle("确认卖出");
         customDialog.setContentText(new SpanUtils()
