@@ -58,7 +58,7 @@ public class GDTAdModel extends BaseModel implements GDTAdContract.Model {
     Gson mGson;
 
     /**
-     * Kept on the model so the reward listener callbacks can reach the ad. Every reward request
+     * Kept on the model to hold the latest reward ad. Every reward request
      * overwrites it.
      */
     RewardVideoAD mRewardVideoAD;
@@ -563,6 +563,7 @@ public class GDTAdModel extends BaseModel implements GDTAdContract.Model {
                     @Override
                     public void onRenderFail() {
                         // 广告渲染失败
+                        doOnError(emitter, 4005, "渲染优量汇广告错误");
                     }
 
                     @Override
@@ -598,12 +599,13 @@ public class GDTAdModel extends BaseModel implements GDTAdContract.Model {
         // when the reward callback fires. Otherwise the value is emitted on load and the caller
         // decides when to show it.
         return Observable.create(emitter -> {
-            // Replaces the shared field. The callbacks below read the field, not a local copy.
-            mRewardVideoAD = new RewardVideoAD(mActivity, mPosId, new RewardVideoADListener() {
+            // Replaces the shared field. The callbacks below read a local copy, not the field.
+            final RewardVideoAD[] rewardAd = new RewardVideoAD[1];
+            rewardAd[0] = mRewardVideoAD = new RewardVideoAD(mActivity, mPosId, new RewardVideoADListener() {
                 @Override
                 public void onADLoad() {
-                    if (mRewardVideoAD != null) {
-                        mRewardVideoAD.setDownloadConfirmListener(new DownloadConfirmListener() {
+                    if (rewardAd[0] != null) {
+                        rewardAd[0].setDownloadConfirmListener(new DownloadConfirmListener() {
                             @Override
                             public void onDownloadConfirm(Activity activity, int i, String s, DownloadConfirmCallBack downloadConfirmCallBack) {
                                 if (listener != null) {
@@ -617,24 +619,24 @@ public class GDTAdModel extends BaseModel implements GDTAdContract.Model {
                     }
                     // A video that has already been shown is not emitted again, so the load fails
                     // instead.
-                    if (mRewardVideoAD.hasShown()) {
+                    if (rewardAd[0].hasShown()) {
                         doOnError(emitter, 4005, "优量汇视频已展示过");
                         return;
                     }
                     // At least 1000 ms must remain before expiry on the elapsedRealtime clock.
                     // Example: expiry 50,000 and now 49,200 gives 49,200 < 49,000, which is false,
                     // so the stream fails as expired.
-                    if (SystemClock.elapsedRealtime() < mRewardVideoAD.getExpireTimestamp() - 1000) {
+                    if (SystemClock.elapsedRealtime() < rewardAd[0].getExpireTimestamp() - 1000) {
                         if (rewardInBackground) {
                             // showAD is posted to the UI thread, and nothing is emitted at this
                             // point.
                             mActivity.runOnUiThread(() -> {
-                                mRewardVideoAD.showAD();
+                                rewardAd[0].showAD();
                             });
                             return;
                         }
                         UnionAd unionAd = new UnionAd();
-                        unionAd.setGDTRewardVideoAd(mRewardVideoAD);
+                        unionAd.setGDTRewardVideoAd(rewardAd[0]);
                         emitter.onNext(unionAd);
                     } else {
                         doOnError(emitter, 4005, "优量汇视频已过期");
@@ -668,7 +670,7 @@ public class GDTAdModel extends BaseModel implements GDTAdContract.Model {
                     // 激励视频奖励发放回调
                     if (rewardInBackground) {
                         UnionAd unionAd = new UnionAd();
-                        unionAd.setGDTRewardVideoAd(mRewardVideoAD);
+                        unionAd.setGDTRewardVideoAd(rewardAd[0]);
                         emitter.onNext(unionAd);
                     }
                 }
@@ -698,7 +700,7 @@ public class GDTAdModel extends BaseModel implements GDTAdContract.Model {
                     doOnError(emitter, 4005, "播放优量汇视频错误");
                 }
             }, false);
-            mRewardVideoAD.loadAD();
+            rewardAd[0].loadAD();
         });
     }
 
