@@ -2,4 +2,7 @@
 package com.bytedance.msdk.api.reward;
 
 public interface RewardItem {
+
+    /** Whether the reward was earned. */
+    boolean rewardVerify();
 }

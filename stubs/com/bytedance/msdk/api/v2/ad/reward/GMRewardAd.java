@@ -36,8 +36,8 @@ public class GMRewardAd {
         new Handler(Looper.getMainLooper()).post(() -> {
             mListener.onRewardedAdShow();
             mListener.onVideoComplete();
-            mListener.onRewardVerify(new RewardItem() {
-            });
+            // The stand-in's video always plays to its end, so the reward is earned.
+            mListener.onRewardVerify(() -> true);
             mListener.onRewardedAdClosed();
         });
     }

@@ -61,7 +61,8 @@ public class MAdObservableManager extends BaseUnionAdManager {
 
     /**
      * Retry count for showInterstitialAd. It is an instance field, so all pending interstitial
-     * shows on this manager share it. It is reset only when an ad turns out to be ready.
+     * shows on this manager share it. It is reset when an ad turns out to be ready or when the
+     * retries run out.
      */
     private int mCountRetry;
 
@@ -250,7 +251,8 @@ public class MAdObservableManager extends BaseUnionAdManager {
     @Override
     public Observable<UnionAd> getBannerAd(Activity activity, String codeId, String extra) {
         return Observable.create(emitter -> {
-            // When the config is not loaded yet, no callback is registered here.
+            // When the config is not loaded yet, no callback is registered here and the stream
+            // ends with an error.
             if (GMMediationAdSdk.configLoadSuccess()) {
                 mTTBannerViewAd = new GMBannerAd(activity, codeId);
                 //设置Banner的参数
@@ -306,6 +308,8 @@ public class MAdObservableManager extends BaseUnionAdManager {
                         }
                     }
                 });
+            } else {
+                doOnError(emitter, "M广告配置未加载");
             }
         });
     }
@@ -313,8 +317,9 @@ public class MAdObservableManager extends BaseUnionAdManager {
     @Override
     public Observable<UnionAd> getSplashAd(Activity activity, String codeId, String extra) {
         return Observable.create(emitter -> {
-            // A null codeId returns without emitting anything or terminating the stream.
+            // A null codeId ends the stream with an error.
             if (codeId == null) {
+                doOnError(emitter, "M开屏广告位id为空");
                 return;
             }
             GMSplashAd splashAd = new GMSplashAd(activity, codeId);
@@ -419,7 +424,7 @@ public class MAdObservableManager extends BaseUnionAdManager {
             new Handler().postDelayed(() -> {
                 LogUtils.d("retry count: " + mCountRetry);
                 if (interstitialAd.isReady()) {
-                    // The counter is cleared only on success, so the next interstitial starts
+                    // The counter is cleared on success, so the next interstitial starts
                     // again from zero.
                     mCountRetry = 0;
 
@@ -465,6 +470,8 @@ public class MAdObservableManager extends BaseUnionAdManager {
                     showInterstitialAd(activity, interstitialAd, codeId);
                 }
             }, 200L);
+        } else {
+            mCountRetry = 0;
         }
     }
 
@@ -540,6 +547,9 @@ public class MAdObservableManager extends BaseUnionAdManager {
 
                             @Override
                             public void onRewardedAdShowFail(AdError adError) {
+                                if (showTTAd) {
+                                    doOnError(emitter, adError);
+                                }
                             }
 
                             @Override
@@ -551,8 +561,8 @@ public class MAdObservableManager extends BaseUnionAdManager {
                                 // When the ad is shown here, the stream emits and completes on
                                 // reward verification. After onComplete the emitter ignores
                                 // further onNext calls, so a later close callback cannot emit a
-                                // second time.
-                                if (showTTAd) {
+                                // second time. A reward that is not earned emits nothing.
+                                if (showTTAd && rewardItem.rewardVerify()) {
                                     UnionAd ad = new UnionAd();
                                     ad.setMRewardAd(ttRewardAd);
                                     ad.setTTSettingConfigCallback(settingConfigCallback);
@@ -654,6 +664,9 @@ public class MAdObservableManager extends BaseUnionAdManager {
 
                     @Override
                     public void onFullVideoAdShowFail(AdError adError) {
+                        if (!emitter.isDisposed()) {
+                            doOnError(emitter, adError);
+                        }
                     }
 
                     @Override
