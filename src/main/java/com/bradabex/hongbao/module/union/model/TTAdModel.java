@@ -229,7 +229,7 @@ public class TTAdModel extends BaseModel implements TTAdContract.Model {
 
                         @Override
                         public void onRewardVerify(boolean verify, int amount, String name, int code, String msg) {
-                            if (rewardInBackground) {
+                            if (rewardInBackground && verify) {
                                 UnionAd unionAd = new UnionAd();
                                 unionAd.setTTRewardVideoAd(ttRewardVideoAd);
                                 emitter.onNext(unionAd);
