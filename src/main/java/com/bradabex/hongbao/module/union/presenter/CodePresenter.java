@@ -57,8 +57,11 @@ public class CodePresenter extends BasePresenter<CodeContract.Model, CodeContrac
                 .subscribe(new ServicesObserver<UnionAd>(this, mRootView) {
                     @Override
                     public void onNext(UnionAd unionAd) {
-                        // Later loads replace this reference, and only the latest ad is destroyed
+                        // A later load destroys the ad it replaces, and the latest ad is destroyed
                         // in onDestroy.
+                        if (mUnionAd != null && mUnionAd != unionAd) {
+                            mUnionAd.destroy();
+                        }
                         mUnionAd = unionAd;
                         mRootView.hideLoading();
                         mRootView.onAdComplete(adKey, unionAd);
