@@ -64,6 +64,13 @@ public class ApkDownloadUtil {
                     }
 
                     @Override
+                    protected void error(BaseDownloadTask download, Throwable e) {
+                        task.setDownload(false);
+                        db.updateCurendPro(download.getSmallFileSoFarBytes(), download.getSmallFileTotalBytes(), "0", packName, 1);
+                        adapter.notifyDataSetChanged();
+                    }
+
+                    @Override
                     protected void completed(BaseDownloadTask download) {
                         task.setDownload(false);
                         task.setDownload_finish(true);
