@@ -11,6 +11,9 @@ import com.bradabex.hongbao.R;
 import com.bradabex.hongbao.module.blindbox.ui.activity.BlindBoxDetailActivity;
 import com.bradabex.hongbao.module.blindbox.ui.activity.BlindBoxRedPacketActivity;
 
+import java.lang.reflect.Field;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -81,5 +84,41 @@ public class BlindBoxCouponTest {
         AppDriver.click(main, R.id.blind_box_iv_pay_dialog_agreement_switch);
         AppDriver.click(main, R.id.blind_box_tv_pay_dialog_submit);
         mApp.await("the order", () -> mApp.requested("POST /blind_box/openBox blind_box_id=1&user_coupon_id=C2&pay_type=1&type=1"), 5_000);
+    }
+
+    @Test
+    public void aUsedCouponIsNotOfferedAgainOnTheBoxDetail() throws Exception {
+        AppDriver.answer("blind_box/couponList", Screens.list(C1));
+        AppDriver.answer("blind_box/openBox", Screens.ok("{\"reward_list\":[{\"title\":\"充电宝\",\"images\":[\"\"],\"price\":59,\"goods_level\":1,\"type\":1}]}"));
+        AppDriver.clickText(Screens.main(mApp), "更多");
+        mApp.await("more boxes", () -> AppDriver.texts(mApp.current()).contains("零食盲盒"), 5_000);
+        AppDriver.clickText(mApp.current(), "零食盲盒");
+        mApp.await("the box's detail", () -> mApp.current() instanceof BlindBoxDetailActivity
+                && AppDriver.view(mApp.current(), R.id.blind_box_iv_details_btn_blue) != null, 5_000);
+        Activity detail = mApp.current();
+        AppDriver.click(detail, R.id.blind_box_iv_details_btn_blue);
+        mApp.await("the pay dialog with the coupon", () -> AppDriver.texts(detail).contains("应付：￥3.30"), 5_000);
+
+        // the server takes the coupon with this draw
+        AppDriver.answer("blind_box/couponList", Screens.list());
+        AppDriver.click(detail, R.id.blind_box_iv_pay_dialog_agreement_switch);
+        AppDriver.click(detail, R.id.blind_box_tv_pay_dialog_submit);
+        mApp.await("the goods won", () -> AppDriver.texts(detail).contains("充电宝") && AppDriver.view(detail, R.id.blind_box_rtv_result_dialog_left) != null, 10_000);
+        assertTrue(mApp.requested("POST /blind_box/openBox blind_box_id=1&user_coupon_id=C1&"));
+        AppDriver.click(detail, R.id.blind_box_rtv_result_dialog_left);
+        Field coupons = BlindBoxDetailActivity.class.getDeclaredField("mCouponList");
+        coupons.setAccessible(true);
+        mApp.await("the coupons read again", () -> {
+            try {
+                List<?> list = (List<?>) coupons.get(detail);
+                return list == null || list.isEmpty();
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }, 5_000);
+
+        AppDriver.click(detail, R.id.blind_box_iv_details_btn_blue);
+        mApp.await("the pay dialog without it", () -> AppDriver.texts(detail).contains("暂无可用红包")
+                && AppDriver.texts(detail).contains("应付：￥6.30"), 5_000);
     }
 }
