@@ -106,4 +106,19 @@ public class BlindBoxStorageTest {
 
         assertFalse(mApp.requested("POST /blind_box/recycle"));
     }
+
+    @Test
+    public void selectAllSelectsAgainAfterARecycle() throws Exception {
+        Activity storage = storage(mApp);
+        tapRow(mApp, storage, 0, R.id.blind_box_fl_storage_item_selected);
+        AppDriver.click(storage, R.id.blind_box_tv_storage_recycle);
+        mApp.await("the recycle dialog", () -> AppDriver.texts(storage).contains("确认回收 1 个商品"), 5_000);
+        AppDriver.click(storage, R.id.blind_box_iv_dialog_right);
+        mApp.await("the list again, select-all cleared", () -> mApp.headers("POST /blind_box/userStock status=1&page=1").size() == 2
+                && AppDriver.view(storage, R.id.blind_box_iv_storage_check_all) == null, 5_000);
+
+        AppDriver.clickText(storage, "全选");
+        AppDriver.click(storage, R.id.blind_box_tv_storage_recycle);
+        mApp.await("the recycle dialog for all", () -> AppDriver.texts(storage).contains("确认回收 1 个商品"), 5_000);
+    }
 }
