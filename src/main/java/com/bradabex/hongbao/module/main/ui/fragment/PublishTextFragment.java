@@ -157,17 +157,19 @@ public class PublishTextFragment extends BaseFragment<PublishTextPresenter> impl
                         editable.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                 // Rebuilt from scratch on every edit, so the list always mirrors the tags now in
-                // the text, in order, including duplicates and a bare "#".
+                // the text, in order, including duplicates but not a bare "#".
                 mGambitList.clear();
                 while(m.find()) {
                     String group = m.group();
                     if (!TextUtils.isEmpty(group)) {
-                        mGambitList.add(m.group());
+                        if (group.length() > 1) {
+                            mGambitList.add(group);
+                        }
                         int startIndex = m.start();
                         // Equals m.end(). For "#abc" at index 3 the span covers 3 to 7.
                         int endIndex = group.length() + startIndex;
 
-                        // A bare "#" (length 1) keeps the base colour but is still added to
+                        // A bare "#" (length 1) keeps the base colour and is not added to
                         // mGambitList.
                         editable.setSpan(new ForegroundColorSpan(group.length() > 1 ?
                                         getResources().getColor(R.color.color_FFD88D8D)
