@@ -189,10 +189,10 @@ public class CommunityItemPresenter extends ItemPresenter<CommunityList> {
             }
 
 
-            // mRefresh keeps the old picture adapter for one bind. It is reset only when the
-            // tab-refresh skip did not apply.
-            if (!mRefresh) {
-                RecyclerView pictureView = (RecyclerView) viewHolder.getView(R.id.main_rv_community_picture);
+            // mRefresh keeps the old picture adapter for one bind if the holder already shows this
+            // post's media. It is reset only when the tab-refresh skip did not apply.
+            RecyclerView pictureView = (RecyclerView) viewHolder.getView(R.id.main_rv_community_picture);
+            if (!mRefresh || pictureView.getTag(R.id.main_rv_community_picture) != item) {
                 pictureView.setItemAnimator(null);
                 List<CommunityPicture> pictureList = new ArrayList<>();
                 int top = 0;
@@ -254,6 +254,7 @@ public class CommunityItemPresenter extends ItemPresenter<CommunityList> {
                 }
 
                 pictureView.setAdapter(mPictureAdapter);
+                pictureView.setTag(R.id.main_rv_community_picture, item);
             }
             mRefresh = false;
         }
