@@ -59,6 +59,17 @@ public class CommunityFeedTest extends CommunityTestBase {
     }
 
     @Test
+    public void postWithOnePictureOfNoSizeIsShown() throws Exception {
+        // a post publishes its pictures as keys alone, so the server may know no size for them
+        AppDriver.answer("article/recommend", "{\"code\":200,\"data\":{\"list\":[{\"article_id\":\"a108\",\"user_id\":\"u7\",\"type\":3,"
+                + "\"content\":\"一张图\",\"images\":[{\"url\":\"http://127.0.0.1/p1.png\"}]}]}}");
+
+        Activity community = community("一张图");
+
+        mApp.await("the picture", () -> AppDriver.view(community, R.id.main_iv_item_community_picture) != null, 5_000);
+    }
+
+    @Test
     public void followTheAuthorFromTheFeed() throws Exception {
         Activity community = community();
 
