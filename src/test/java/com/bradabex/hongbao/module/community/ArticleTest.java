@@ -52,6 +52,20 @@ public class ArticleTest extends CommunityTestBase {
     }
 
     @Test
+    public void commentIsReportedFromItsReplies() throws Exception {
+        AppDriver.clickText(post(), "恭喜恭喜");
+        shows("the comment's replies", "谢谢啦");
+        View replies = ((FragmentActivity) mApp.current()).getSupportFragmentManager()
+                .findFragmentByTag(CommentDetailsFragment.class.getSimpleName()).getView();
+
+        AppDriver.tap(replies.findViewById(R.id.main_tv_comment_other_actions));
+        shows("the question", "确认举报此评论?");
+        AppDriver.clickText(mApp.current(), "确定");
+
+        mApp.await("the report form", () -> mApp.current() instanceof ComplainActivity, 5_000);
+    }
+
+    @Test
     public void emptyCommentIsRefused() throws Exception {
         Activity post = post();
 
