@@ -66,6 +66,17 @@ public class ArticleTest extends CommunityTestBase {
     }
 
     @Test
+    public void refusedLikeIsTakenBack() throws Exception {
+        AppDriver.answer("article/clickLike", "{\"code\":4001,\"msg\":\"操作太频繁\"}");
+        Activity post = post();
+
+        AppDriver.click(post, R.id.main_iv_article_details_like);
+
+        mApp.await("the server's message", () -> mApp.toasted("操作太频繁"), 10_000);
+        shows("the like taken back", "共收到3个赞");
+    }
+
+    @Test
     public void emptyCommentIsRefused() throws Exception {
         Activity post = post();
 
