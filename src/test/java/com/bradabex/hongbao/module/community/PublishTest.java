@@ -90,6 +90,21 @@ public class PublishTest extends CommunityTestBase {
     }
 
     @Test
+    public void loneHashIsNoTopicOfAnImagePost() throws Exception {
+        Activity publish = publish(R.id.main_tv_community_image);
+        AppDriver.click(publish, R.id.main_iv_publish_image_add);
+        ShadowActivity.IntentForResult pick = shadowOf(publish).getNextStartedActivityForResult();
+        File photo = new File(publish.getCacheDir(), "p1.png");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        shadowOf(publish).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        ((EditText) AppDriver.view(publish, R.id.main_et_publish_image_idea)).setText("晒图 # 开心");
+
+        AppDriver.clickText(publish, "发布");
+
+        sent("POST /article/submit content=晒图 # 开心&images=article/p1.png&video_url=&type=3&location=&subject=[]");
+    }
+
+    @Test
     public void videoPostIsPublishedWithItsUploadedVideo() throws Exception {
         Activity publish = publish(R.id.main_tv_community_video);
         AppDriver.click(publish, R.id.main_iv_publish_video);
