@@ -84,6 +84,17 @@ public class TaskTabTest {
     }
 
     @Test
+    public void signingInOnTheLastDayShowsTheFirstDaysRewardForTomorrow() throws Exception {
+        AppDriver.answer("sign/click", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"day_num\":3,\"day_watch_v\":1,\"sign_result\":true,"
+                + "\"reward\":{\"today_get\":30},\"day_list\":[{\"day\":1,\"gold\":10,\"sign\":true},{\"day\":2,\"gold\":20,\"sign\":true},"
+                + "{\"day\":3,\"gold\":30,\"sign\":true}]}}");
+        Activity main = SignedIn.taskTab(mApp);
+
+        mApp.await("the day's reward", () -> AppDriver.texts(main).contains("今日获得 30 金币")
+                && AppDriver.texts(main).contains("已签到 3 天 明天可获得 10 金币"), 20_000);
+    }
+
+    @Test
     public void theReminderTaskPutsTomorrowsSignInIntoThePhonesCalendar() throws Exception {
         PhoneCalendar.ROWS.clear();
         Robolectric.setupContentProvider(PhoneCalendar.class, CalendarContract.AUTHORITY);
