@@ -36,7 +36,9 @@ public class BlindBoxEventActivity extends BaseActivity {
     public void initData(Bundle savedInstanceState) {
         // The screen's content is BlindBoxEventFragment, placed in blind_box_fl_container of the
         // layout from initView().
-        FragmentUtils.add(getSupportFragmentManager(), new BlindBoxEventFragment(), R.id.blind_box_fl_container);
+        if (savedInstanceState == null) {
+            FragmentUtils.add(getSupportFragmentManager(), new BlindBoxEventFragment(), R.id.blind_box_fl_container);
+        }
     }
 
     @Override
