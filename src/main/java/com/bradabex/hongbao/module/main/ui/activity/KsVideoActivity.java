@@ -47,9 +47,11 @@ public class KsVideoActivity extends BaseActivity {
     @Override
     public void initData(Bundle savedInstanceState) {
         ((FrameLayout.LayoutParams) mIvBack.getLayoutParams()).topMargin = SizeUtils.dp2px(25f);
-        KsVideoFragment ksVideoFragment = new KsVideoFragment();
-        ksVideoFragment.setArguments(getIntent().getExtras());
-        FragmentUtils.add(getSupportFragmentManager(), ksVideoFragment, R.id.ks_video_fl_container);
+        if (savedInstanceState == null) {
+            KsVideoFragment ksVideoFragment = new KsVideoFragment();
+            ksVideoFragment.setArguments(getIntent().getExtras());
+            FragmentUtils.add(getSupportFragmentManager(), ksVideoFragment, R.id.ks_video_fl_container);
+        }
     }
 
     @OnClick(R.id.main_iv_ks_video_back)
