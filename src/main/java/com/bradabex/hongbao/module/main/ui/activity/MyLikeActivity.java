@@ -27,8 +27,10 @@ public class MyLikeActivity extends BaseActivity {
     public void initData(Bundle savedInstanceState) {
         // The screen's content is a CommunityDynamicFragment, placed into common_fl_container from
         // the layout returned by initView.
-        CommunityDynamicFragment fragment = getNavigator().getMainNavigator().getCommunityDynamicFragment(4, "");
-        FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.common_fl_container);
+        if (savedInstanceState == null) {
+            CommunityDynamicFragment fragment = getNavigator().getMainNavigator().getCommunityDynamicFragment(4, "");
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.common_fl_container);
+        }
     }
 
     @Override
