@@ -38,8 +38,10 @@ public class StoreActivity extends BaseActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        StoreFragment storeFragment = Navigator.getInstance().getMainNavigator().createStoreFragment(true);
-        // The fragment is placed into store_fl_container, so store_activity must contain that id.
-        FragmentUtils.add(getSupportFragmentManager(), storeFragment, R.id.store_fl_container);
+        if (savedInstanceState == null) {
+            StoreFragment storeFragment = Navigator.getInstance().getMainNavigator().createStoreFragment(true);
+            // The fragment is placed into store_fl_container, so store_activity must contain that id.
+            FragmentUtils.add(getSupportFragmentManager(), storeFragment, R.id.store_fl_container);
+        }
     }
 }
