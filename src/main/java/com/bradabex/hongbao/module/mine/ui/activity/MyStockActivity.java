@@ -25,6 +25,8 @@ public class MyStockActivity extends BaseActivity {
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        FragmentUtils.add(getSupportFragmentManager(), new MyStockFragment(), R.id.mine_fl_my_stock_container);
+        if (savedInstanceState == null) {
+            FragmentUtils.add(getSupportFragmentManager(), new MyStockFragment(), R.id.mine_fl_my_stock_container);
+        }
     }
 }
