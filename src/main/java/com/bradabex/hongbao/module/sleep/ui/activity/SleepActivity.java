@@ -26,6 +26,8 @@ public class SleepActivity extends BaseActivity {
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        FragmentUtils.add(getSupportFragmentManager(), SleepFragment.newInstance(), R.id.sleep_fl_container);
+        if (savedInstanceState == null) {
+            FragmentUtils.add(getSupportFragmentManager(), SleepFragment.newInstance(), R.id.sleep_fl_container);
+        }
     }
 }
