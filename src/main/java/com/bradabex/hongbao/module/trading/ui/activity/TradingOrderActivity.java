@@ -30,6 +30,8 @@ public class TradingOrderActivity extends BaseActivity {
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        FragmentUtils.add(getSupportFragmentManager(), new TradingOrderFragment(), R.id.trading_order_fl_container);
+        if (savedInstanceState == null) {
+            FragmentUtils.add(getSupportFragmentManager(), new TradingOrderFragment(), R.id.trading_order_fl_container);
+        }
     }
 }
