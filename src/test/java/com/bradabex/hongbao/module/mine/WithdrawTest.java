@@ -118,6 +118,15 @@ public class WithdrawTest {
     }
 
     @Test
+    public void packagesShowWhenTheEventListFails() throws Exception {
+        AppDriver.answer("Withdraw/getEventPackage", "{\"code\":500,\"msg\":\"活动未开始\"}");
+
+        Activity withdraw = openWithdraw();
+
+        assertTrue(AppDriver.texts(withdraw).contains("1") && AppDriver.texts(withdraw).contains("0.3"));
+    }
+
+    @Test
     public void newUsersFirstWithdrawalShowsSuccessInPlace() throws Exception {
         AppDriver.answer("withdraw/packageInfo", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"id\":\"p1\",\"title\":\"新人专享\","
                 + "\"money\":0.3,\"group_type\":1,\"current_value\":1,\"max_value\":1,\"progress\":1}}");
