@@ -127,6 +127,20 @@ public class WithdrawTest {
     }
 
     @Test
+    public void listReloadedShorterAfterWithdrawingItsLastPackage() throws Exception {
+        AppDriver.answer("withdraw/getPackageList", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"user_money\":3.6,\"default_list\":["
+                + "{\"id\":\"p2\",\"money\":1,\"group_type\":2},{\"id\":\"p3\",\"money\":5,\"group_type\":2},{\"id\":\"p4\",\"money\":2,\"group_type\":2}]}}");
+        Activity withdraw = openWithdraw();
+        AppDriver.answer("withdraw/getPackageList", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"user_money\":2,\"default_list\":["
+                + "{\"id\":\"p2\",\"money\":1,\"group_type\":2},{\"id\":\"p3\",\"money\":5,\"group_type\":2}]}}");
+
+        withdraw(withdraw, "2");
+
+        mApp.await("the success page", () -> mApp.current() instanceof WithdrawSucActivity, 10_000);
+        mApp.await("the shorter list", () -> !AppDriver.texts(withdraw).contains("2") && AppDriver.texts(withdraw).contains("5"), 10_000);
+    }
+
+    @Test
     public void newUsersFirstWithdrawalShowsSuccessInPlace() throws Exception {
         AppDriver.answer("withdraw/packageInfo", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"id\":\"p1\",\"title\":\"新人专享\","
                 + "\"money\":0.3,\"group_type\":1,\"current_value\":1,\"max_value\":1,\"progress\":1}}");
