@@ -125,6 +125,17 @@ public class TradingTest {
     }
 
     @Test
+    public void pushedQuoteWithoutTradesUpdatesMarket() throws Exception {
+        Activity market = openMarket();
+
+        market.sendBroadcast(new Intent("cn.jpush.android.intent.MESSAGE_RECEIVED").addCategory(market.getPackageName())
+                .setPackage(market.getPackageName()).putExtra("cn.jpush.android.EXTRA", "{\"type\":300,\"data\":{\"now_price\":126,"
+                        + "\"max_price\":131,\"min_price\":110,\"sell_list\":[],\"buy_list\":[]}}"));
+
+        mApp.await("the new quote", () -> AppDriver.texts(market).contains("126") && AppDriver.texts(market).contains("131"), 10_000);
+    }
+
+    @Test
     public void pushedQuoteUpdatesMarketAndOrderPrice() throws Exception {
         Activity market = openMarket();
 
