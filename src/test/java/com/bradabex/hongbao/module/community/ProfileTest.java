@@ -1,5 +1,7 @@
 package com.bradabex.hongbao.module.community;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -63,6 +65,18 @@ public class ProfileTest extends CommunityTestBase {
         AppDriver.clickText(profile, "拉黑");
 
         sent("POST /user/clickBlack accept_id=u7&is_black=1");
+    }
+
+    @Test
+    public void blockingAnUnfollowedAuthorKeepsItsFans() throws Exception {
+        Activity profile = profile();
+        AppDriver.click(profile, R.id.mine_iv_personal_center_more);
+        shows("the actions", "拉黑");
+
+        AppDriver.clickText(profile, "拉黑");
+
+        sent("POST /user/clickBlack accept_id=u7&is_black=1");
+        assertTrue(AppDriver.texts(profile).contains("12粉丝"));
     }
 
     @Test
