@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** APP-6: the app opened from outside: a bradabex:// link, JPush broadcasts and Umeng pushes. */
+/** The app opened from outside: a bradabex:// link, JPush broadcasts and Umeng pushes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class OutsideTest {

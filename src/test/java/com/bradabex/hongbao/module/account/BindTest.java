@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** ACC-2: binding a phone, WeChat or Alipay: forced after login, and from the account screen in settings. */
+/** Binding a phone, WeChat or Alipay: forced after login, and from the account screen in settings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class BindTest {

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** ACC-1: logging in from the logged-out "mine" tab by phone and SMS code, WeChat, Alipay and one-key login. */
+/** Logging in from the logged-out "mine" tab by phone and SMS code, WeChat, Alipay and one-key login. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LoginTest {

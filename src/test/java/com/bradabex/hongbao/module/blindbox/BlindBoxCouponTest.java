@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** BB-2: blind-box red packets: the gift list leads to a box with its coupon; paying takes the chosen coupon, then the balance. */
+/** Blind-box red packets: the gift list leads to a box with its coupon; paying takes the chosen coupon, then the balance. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class BlindBoxCouponTest {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** BB-4: ship won goods: the order with its address, the address list (add, edit, delete), the order's details. */
+/** Ship won goods: the order with its address, the address list (add, edit, delete), the order's details. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class BlindBoxDeliveryTest {

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** BB-3: the storage of won goods: recycle them for gold, confirm the receipt of shipped ones. */
+/** The storage of won goods: recycle them for gold, confirm the receipt of shipped ones. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class BlindBoxStorageTest {

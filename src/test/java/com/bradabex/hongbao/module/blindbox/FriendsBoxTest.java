@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.nio.file.Files;
 
-/** BB-5: friends' boxes: catch a note (the first after a video, later ones paid), keep it in the pocket, put one in. */
+/** Friends' boxes: catch a note (the first after a video, later ones paid), keep it in the pocket, put one in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class FriendsBoxTest {

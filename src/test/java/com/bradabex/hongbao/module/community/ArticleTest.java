@@ -16,7 +16,7 @@ import com.bradabex.hongbao.module.mine.ui.activity.ComplainActivity;
 
 import org.junit.Test;
 
-/** COM-2: a post with its comments; comment and reply, like and tread, report and block its author, share it, see its pictures. */
+/** A post with its comments; comment and reply, like and tread, report and block its author, share it, see its pictures. */
 public class ArticleTest extends CommunityTestBase {
 
     private Activity post() throws Exception {

@@ -10,7 +10,7 @@ import com.bradabex.hongbao.R;
 
 import org.junit.Test;
 
-/** COM-1: the community from the blind-box tab: recommended and followed posts, hot topics, short videos, creation events. */
+/** The community from the blind-box tab: recommended and followed posts, hot topics, short videos, creation events. */
 public class CommunityFeedTest extends CommunityTestBase {
 
     @Test

@@ -8,7 +8,7 @@ import com.bradabex.hongbao.module.mine.ui.activity.MyFeedListActivity;
 
 import org.junit.Test;
 
-/** COM-8: my posts from the mine tab: the totals and the received and sent lists. */
+/** My posts from the mine tab: the totals and the received and sent lists. */
 public class MyPostsTest extends CommunityTestBase {
 
     @Test

@@ -18,7 +18,7 @@ import com.bradabex.hongbao.module.mine.ui.activity.PersonalCenterActivity;
 
 import org.junit.Test;
 
-/** COM-7: an author's profile from a post: follow, fans and follows, block; the blacklist from the settings; a red packet drawer's profile and its follows. */
+/** An author's profile from a post: follow, fans and follows, block; the blacklist from the settings; a red packet drawer's profile and its follows. */
 public class ProfileTest extends CommunityTestBase {
 
     private Activity profile() throws Exception {

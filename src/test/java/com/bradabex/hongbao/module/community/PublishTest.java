@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.nio.file.Files;
 
-/** COM-3: publishing a post from the community's publish menu, with a topic and a place. */
+/** Publishing a post from the community's publish menu, with a topic and a place. */
 public class PublishTest extends CommunityTestBase {
 
     private Activity publish(int entry) throws Exception {

@@ -9,7 +9,7 @@ import com.bradabex.hongbao.module.main.ui.activity.SearchResultActivity;
 
 import org.junit.Test;
 
-/** COM-5: searching the community: hot words, results by kind, following a found user. */
+/** Searching the community: hot words, results by kind, following a found user. */
 public class SearchTest extends CommunityTestBase {
 
     @Test

@@ -16,7 +16,7 @@ import com.pili.pldroid.player.widget.PLVideoTextureView;
 
 import org.junit.Test;
 
-/** COM-6: short videos: a video post in the showreel, liked videos from the mine tab, a found video played; my liked posts. */
+/** Short videos: a video post in the showreel, liked videos from the mine tab, a found video played; my liked posts. */
 public class ShortVideoTest extends CommunityTestBase {
 
     @Test

@@ -13,7 +13,7 @@ import com.bradabex.hongbao.module.mine.ui.activity.MyCollectActivity;
 
 import org.junit.Test;
 
-/** COM-4: a topic and a place from the community: their posts, following and collecting; the creation reward; my collection. */
+/** A topic and a place from the community: their posts, following and collecting; the creation reward; my collection. */
 public class TopicPlaceTest extends CommunityTestBase {
 
     @Test

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
-/** APP-2: the main screen's three tabs show what the server sends, and a refused request shows the server's message. */
+/** The main screen's three tabs show what the server sends, and a refused request shows the server's message. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MainTabsTest {

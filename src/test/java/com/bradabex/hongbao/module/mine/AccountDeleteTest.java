@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** ACC-3: deleting the account from settings, after ticking the confirmation, leaves a logged-out app. */
+/** Deleting the account from settings, after ticking the confirmation, leaves a logged-out app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AccountDeleteTest {

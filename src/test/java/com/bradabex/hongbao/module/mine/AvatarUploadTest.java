@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.nio.file.Files;
 
-/** MINE-1: a new avatar goes to the storage, then the profile names its stored key. */
+/** A new avatar goes to the storage, then the profile names its stored key. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AvatarUploadTest {

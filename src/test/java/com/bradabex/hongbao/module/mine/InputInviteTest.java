@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** INV-2: entering an inviter's code from the mine page's link; the reward, or the server's refusal. */
+/** Entering an inviter's code from the mine page's link; the reward, or the server's refusal. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class InputInviteTest {

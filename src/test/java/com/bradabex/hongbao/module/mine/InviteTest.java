@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** INV-1: inviting from the wallet's notice: the invite page or the own code page, the share sheet and group sending; the poster page a link opens. */
+/** Inviting from the wallet's notice: the invite page or the own code page, the share sheet and group sending; the poster page a link opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class InviteTest {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** WAL-6: the member centre from the mine page's link: the offer, buying (unpaid here) and customer service. */
+/** The member centre from the mine page's link: the offer, buying (unpaid here) and customer service. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MemberCenterTest {

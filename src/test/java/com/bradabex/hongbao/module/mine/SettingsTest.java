@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowContentResolver;
 
-/** ACC-4: settings: log out, check for an update and download it, the sign reminder, about. */
+/** Settings: log out, check for an update and download it, the sign reminder, about. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SettingsTest {

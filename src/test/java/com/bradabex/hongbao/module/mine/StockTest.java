@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** WAL-3: gems, reached by the server's link on the mine page: balance, records, exchange for gold and the dividend. */
+/** Gems, reached by the server's link on the mine page: balance, records, exchange for gold and the dividend. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StockTest {

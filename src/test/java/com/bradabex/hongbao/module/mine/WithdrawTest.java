@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** WAL-1 and WAL-2: the wallet's balances and records, and a withdrawal from package choice to the server's answer. */
+/** The wallet's balances and records, and a withdrawal from package choice to the server's answer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class WithdrawTest {

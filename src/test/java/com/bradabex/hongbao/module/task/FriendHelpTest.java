@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
-/** APP-5: a friend's help link copied before the install asks the new user to help, and the help is sent. */
+/** A friend's help link copied before the install asks the new user to help, and the help is sent. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class FriendHelpTest {

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
-/** APP-3: the newcomer's red packet on the home tab, opened through a reward video. */
+/** The newcomer's red packet on the home tab, opened through a reward video. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class NewcomerRewardTest {

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
-/** TASK-8: liking a ranked user, and the list of who liked the user. */
+/** Liking a ranked user, and the list of who liked the user. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RankingTest {

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** TASK-7: the sleep page from a task link: a sleep from start to end, a track and the count down, a locked track unlocked by a video, the night's reward, the report. */
+/** The sleep page from a task link: a sleep from start to end, a track and the count down, a locked track unlocked by a video, the night's reward, the report. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SleepTest {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 
-/** TASK-6: from the pet on the task tab to the user's house, a stroll to a friend's house and a steal. */
+/** From the pet on the task tab to the user's house, a stroll to a friend's house and a steal. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StealGoldTest {

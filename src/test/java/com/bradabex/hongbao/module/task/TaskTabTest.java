@@ -36,7 +36,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
-/** TASK-1..TASK-3 on the task tab: sign-in, tasks and their rewards, reward videos. */
+/** On the task tab: sign-in, tasks and their rewards, reward videos. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class TaskTabTest {

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 
 import java.util.Arrays;
 
-/** TASK-4: steps counted by the phone are exchanged for gold on the walk page. */
+/** Steps counted by the phone are exchanged for gold on the walk page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class WalkTest {

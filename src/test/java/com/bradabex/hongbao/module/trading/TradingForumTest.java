@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** WAL-5: the trading forum from the mine page's link: comments, likes, replies and posting. */
+/** The trading forum from the mine page's link: comments, likes, replies and posting. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class TradingForumTest {

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** WAL-4: the gem market from the mine page's link: quotes, placing an order, orders and records. */
+/** The gem market from the mine page's link: quotes, placing an order, orders and records. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class TradingTest {
