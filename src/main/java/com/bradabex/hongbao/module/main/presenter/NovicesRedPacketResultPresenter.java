@@ -51,7 +51,7 @@ public class NovicesRedPacketResultPresenter extends BasePresenter<NovicesRedPac
      * The view must be attached, because mRootView.getActivity() is called without a check.
      */
     public void loadUnionAd(final String nodeId, int clRewardType) {
-        // The ad type argument is x0.b applied to clRewardType.
+        // The ad type argument is SizeUtils.px2dp applied to clRewardType.
         codeModel.getUnionAd(nodeId, mRootView.getActivity(), SizeUtils.px2dp(clRewardType))
                 .compose(RxLifecycleUtils.<UnionAd>bindUntilEvent(mRootView, ActivityEvent.DESTROY))
                 .subscribe(new ResponseObserver<UnionAd>(this) {

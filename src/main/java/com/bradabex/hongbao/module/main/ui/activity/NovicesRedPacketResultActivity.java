@@ -96,7 +96,7 @@ public class NovicesRedPacketResultActivity extends BaseActivity<NovicesRedPacke
         clpClose.topMargin = margin;
 
         ViewGroup.MarginLayoutParams clpTitle = (ViewGroup.MarginLayoutParams) mTvTitle.getLayoutParams();
-        // Both margins share the same base value from f_2.c(). Only the added constants differ (15
+        // Both margins share the same base value from BarUtils.getStatusBarHeight(). Only the added constants differ (15
         // vs 46.5), which keeps the title below the close button.
         margin = BarUtils.getStatusBarHeight() + SizeUtils.dp2px(46.5F);
         clpTitle.topMargin = margin;
@@ -146,7 +146,7 @@ public class NovicesRedPacketResultActivity extends BaseActivity<NovicesRedPacke
         loadSignDoubleAd();
         // 手动加载新手弹窗信息流广告
         com.jess.arms.di.component.AppComponent extrasStore = ArmsUtils.obtainAppComponentFromContext(getActivity());
-        // Ad width is 88% of u0.f(), truncated. For example, 1080 gives 950.
+        // Ad width is 88% of ScreenUtils.getScreenWidth(), truncated. For example, 1080 gives 950.
         int width = (int) (ScreenUtils.getScreenWidth() * 0.88);
         // A cached ad under this key is reused. If none is cached, or the cached one has expired,
         // a fresh one is requested.

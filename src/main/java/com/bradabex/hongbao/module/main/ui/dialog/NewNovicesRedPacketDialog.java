@@ -125,7 +125,7 @@ public class NewNovicesRedPacketDialog
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         // Stores feed ad parameters only when nothing is kept under "NewerDialogFeeds" yet. The
-        // width is 88% of u0.f(), truncated; for example, 1080 gives 950.
+        // width is 88% of ScreenUtils.getScreenWidth(), truncated; for example, 1080 gives 950.
         if (RewardUtils.isLogin()) {
             AppComponent appComponent = ArmsUtils.obtainAppComponentFromContext(getActivity());
             Object feedsData = appComponent.extras().get("NewerDialogFeeds");

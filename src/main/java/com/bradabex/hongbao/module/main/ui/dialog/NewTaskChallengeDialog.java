@@ -259,7 +259,7 @@ public class NewTaskChallengeDialog extends
 
     /**
      * Shows the slot and moves the marker to its share of the bar's width. Example: width 300,
-     * totalCount 10, needFinishCount 8 gives 300 / 10 * 8 = 240, minus x0.a(9.0F).
+     * totalCount 10, needFinishCount 8 gives 300 / 10 * 8 = 240, minus SizeUtils.dp2px(9.0F).
      */
     private void updateProgressMarker(TextView rewardTv, ImageView markerIv,
         TextView progressTv, ProgressBar pbProgress, int totalCount, int needFinishCount) {

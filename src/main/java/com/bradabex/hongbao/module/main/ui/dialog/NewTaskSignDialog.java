@@ -116,7 +116,7 @@ public class NewTaskSignDialog extends BaseDialogFragment<NewTaskSignPresenter> 
         if (RewardUtils.isLoggedIn()) {
             AppComponent component = com.jess.arms.utils.ArmsUtils.obtainAppComponentFromContext(getActivity());
             if (component.extras().get("MyPage") == null) {
-                // Width is 88% of u0.f(), truncated: 1080 gives 950.
+                // Width is 88% of ScreenUtils.getScreenWidth(), truncated: 1080 gives 950.
                 int width = (int) (ScreenUtils.getScreenWidth() * 0.88);
                 CacheUtil.put("cache_feeds_native", new AdParam("MyPage", width));
                 // The stored value is the current time in epoch seconds, under the key
