@@ -31,7 +31,7 @@ public class GoldBoxModel {
      * the setter and getter do not round-trip.
      */
     public long getCool_time() {
-        return (long) cool_time * 1000;
+        return cool_time * 1000;
     }
 
     public int getCurrent_times() {

@@ -421,7 +421,7 @@ public class ArticleDetailsActivity extends BaseListActivity<Object, ArticleDeta
                         mAdapter.notifyDataSetChanged();
                     }
                     if (!TextUtils.isEmpty(item.getComment_id())) {
-                        ((ArticleDetailsPresenter) mPresenter).delComment(item.getComment_id());
+                        mPresenter.delComment(item.getComment_id());
                     }
                 }else {
                     if(!TextUtils.isEmpty(item.getArticle_id())){

@@ -735,7 +735,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     public void showGetFriendHelpDialog(EventInfo eventInfo) {
         // Shown only while the presenter reports the app in the foreground. Otherwise the stored
         // help data is left in place.
-        if (eventInfo != null && ((MainPresenter)mPresenter).mIsForeground) {
+        if (eventInfo != null && mPresenter.mIsForeground) {
             Navigator.getInstance().getMainNavigator().getGetFriendHelpDialog(eventInfo)
                     .showDialog(getSupportFragmentManager());
             QhbSP.getInstance().setGetFriendHelp(null);

@@ -214,11 +214,11 @@ public class MarketFigureActivity extends BaseActivity<MarketFigurePresenter> im
         // change, and the gradient set on first build is kept. Data, then chart, are notified so
         // bounds are recalculated.
         if (mBcHistogram.getData() != null &&
-                ((BarData) mBcHistogram.getData()).getDataSetCount() > 0) {
-            BarDataSet set1 = (BarDataSet) ((BarData) mBcHistogram.getData()).getDataSetByIndex(0);
+                mBcHistogram.getData().getDataSetCount() > 0) {
+            BarDataSet set1 = (BarDataSet) mBcHistogram.getData().getDataSetByIndex(0);
             set1.setValues(v1e1);
             set1.setDrawValues(list.size() > 7 ? false : true);
-            ((BarData) mBcHistogram.getData()).notifyDataChanged();
+            mBcHistogram.getData().notifyDataChanged();
             mBcHistogram.notifyDataSetChanged();
         } else {
             // First build only: gradient colors and setFitBars are applied here and not on later

@@ -9,7 +9,6 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.bradabex.hongbao.R;
 import com.bradabex.hongbao.base.base.ItemPresenter;
 import com.bradabex.hongbao.base.base.ViewHolder;
-import com.bradabex.hongbao.bean.Banner;
 import com.bradabex.hongbao.bean.BannerList;
 
 /**
@@ -33,13 +32,13 @@ public class TaskItemPresenterBanner extends ItemPresenter<BannerList> {
         int size = data.getBannerList().size();
 
         if (size > 0) {
-            holder.loadImage(R.id.main_iv_task_banner_one, ((Banner) data.getBannerList().get(0)).getImg());
+            holder.loadImage(R.id.main_iv_task_banner_one, data.getBannerList().get(0).getImg());
         }
         if (size > 1) {
-            holder.loadImage(R.id.main_iv_task_banner_two, ((Banner) data.getBannerList().get(1)).getImg());
+            holder.loadImage(R.id.main_iv_task_banner_two, data.getBannerList().get(1).getImg());
         }
         if (size > 2) {
-            holder.loadImage(R.id.main_iv_task_banner_three, ((Banner) data.getBannerList().get(2)).getImg());
+            holder.loadImage(R.id.main_iv_task_banner_three, data.getBannerList().get(2).getImg());
         }
         holder.setGone(R.id.main_iv_task_banner_one, size > 0)
                 .setGone(R.id.main_iv_task_banner_two, size > 1)

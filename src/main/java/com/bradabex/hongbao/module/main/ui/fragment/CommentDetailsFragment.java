@@ -139,7 +139,7 @@ public class CommentDetailsFragment extends BaseCommentDialogFragment<CommentDet
         // Load-more asks for mPage, which fillCommentDetails has already moved past the last page
         // received.
         mDetailsAdapter.setOnLoadMoreListener(()->{
-            if(mPresenter != null) ((CommentDetailsPresenter)mPresenter).getCommentDetails(getCommentId(), mPage);
+            if(mPresenter != null) mPresenter.getCommentDetails(getCommentId(), mPage);
         }, mRecyclerView);
     }
 
@@ -350,7 +350,7 @@ public class CommentDetailsFragment extends BaseCommentDialogFragment<CommentDet
                     }
                 }
                 // 删除
-                if(!TextUtils.isEmpty(comment.getComment_id()) && mPresenter != null) ((CommentDetailsPresenter)mPresenter).delComment(comment.getComment_id(), isMainComment);
+                if(!TextUtils.isEmpty(comment.getComment_id()) && mPresenter != null) mPresenter.delComment(comment.getComment_id(), isMainComment);
             }else {
                 // 举报
                 if(!TextUtils.isEmpty(comment.getArticle_id())){
@@ -504,7 +504,7 @@ public class CommentDetailsFragment extends BaseCommentDialogFragment<CommentDet
                     // the request sent. The request carries the new value, which equals the
                     // toggled status.
                     setHeaderView(mDetailsHeader);// 先手动刷新
-                    if(mPresenter != null) ((CommentDetailsPresenter)mPresenter).clickPaste(mDetailsHeader.getUser_id(), status == 0 ? 1 : 0);
+                    if(mPresenter != null) mPresenter.clickPaste(mDetailsHeader.getUser_id(), status == 0 ? 1 : 0);
                 }
             });
             tvOtherActions.setOnClickListener(v->{
@@ -519,7 +519,7 @@ public class CommentDetailsFragment extends BaseCommentDialogFragment<CommentDet
             tvLike.setOnClickListener(v->{
                 if(mDetailsHeader != null){
                     headerCommentLike();
-                    if(!TextUtils.isEmpty(mDetailsHeader.getComment_id()) && mPresenter != null) ((CommentDetailsPresenter)mPresenter).clickCommentLike(mDetailsHeader.getComment_id(), 0, null, 0, true);
+                    if(!TextUtils.isEmpty(mDetailsHeader.getComment_id()) && mPresenter != null) mPresenter.clickCommentLike(mDetailsHeader.getComment_id(), 0, null, 0, true);
                 }
             });
         }

@@ -456,7 +456,7 @@ public class TaskFragment extends BaseListFragment<Object, TaskPresenter> implem
             TaskHeader header = (TaskHeader) mAdapter.getItem(0);
             if (header != null) {
                 header.mSign.setDay_watch_v(1);
-                ((SignDay) header.mSign.getDay_list().get(header.mSign.getDay_num() - 1)).setVideo(false);
+                header.mSign.getDay_list().get(header.mSign.getDay_num() - 1).setVideo(false);
             }
             mAdapter.notifyDataSetChanged();
         } else if ("TaskVideo".equals(type)) {  //观看视频任务
@@ -671,10 +671,10 @@ public class TaskFragment extends BaseListFragment<Object, TaskPresenter> implem
         // In audit mode only a toast shows. Otherwise the dialog carries the TaskDouble video and
         // mission id when isVideo is set.
         if (HBUtils.isAudited()){
-            HBUtils.showRewardToast((int) reward);
+            HBUtils.showRewardToast(reward);
         } else {
             getNavigator().getMainNavigator().getWalkRewardDoubleDialog("完成任务奖励",
-                    (int) reward,
+                    reward,
                     "Fragmentfeed",
                     isVideo?"TaskDouble":null,
                     isVideo?getVideoExtra(id):null,

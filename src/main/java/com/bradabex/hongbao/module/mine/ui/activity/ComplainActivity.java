@@ -130,7 +130,7 @@ public class ComplainActivity extends BaseActivity<ComplainPresenter> implements
                     // Move the highlight and redraw every cell so the earlier choice is cleared;
                     // only one cause is held at a time.
                     mCauseAdapter.setPosition(position);
-                    mCause = (String) mCauseAdapter.getData().get(position);
+                    mCause = mCauseAdapter.getData().get(position);
                     mCauseAdapter.notifyDataSetChanged();
                 }
                 break;
