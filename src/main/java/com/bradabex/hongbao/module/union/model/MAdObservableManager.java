@@ -744,4 +744,81 @@ public class MAdObservableManager extends BaseUnionAdManager {
     }
 
 
+    /**
+     * Listener for one interstitial ad. Show and click events are both reported under the same codeId,
+     * so exposure and click counts line up per ad slot.
+     */
+    static class InterstitialEventListener implements GMInterstitialAdListener {
+        final MAdObservableManager manager;
+        final String codeId;
+        final GMInterstitialAd ttInterstitialAd;
+
+        InterstitialEventListener(MAdObservableManager manager, String codeId, GMInterstitialAd ttInterstitialAd) {
+            this.manager = manager;
+            this.codeId = codeId;
+            this.ttInterstitialAd = ttInterstitialAd;
+        }
+
+        @Override
+        public void onInterstitialShow() {
+            UmEventManager.getInstance().onADEvent("Um_Event_ADExposure", codeId, 4, 5);
+        }
+
+        @Override
+        public void onInterstitialAdClick() {
+            UmEventManager.getInstance().onADEvent("Um_Event_ADClicked", codeId, 4, 5);
+        }
+
+        @Override
+        public void onInterstitialClosed() {
+            // The ad is released as soon as it closes, so this instance must not be shown again
+            // afterwards.
+            ttInterstitialAd.destroy();
+        }
+
+        @Override
+        public void onInterstitialShowFail(AdError adError) {
+
+        }
+
+        @Override
+        public void onAdLeftApplication() {
+
+        }
+
+        @Override
+        public void onAdOpened() {
+            
+        }
+    }
+
+    /**
+     * Holds the reward-ad request until the SDK's setting config has loaded, then runs the load with
+     * the values captured here.
+     */
+    static class RewardConfigCallback implements GMSettingConfigCallback {
+        final MAdObservableManager manager;
+        final ObservableEmitter emitter;
+        final Activity activity;
+        final String codeId;
+        final boolean autoPlay;
+        final boolean isAsyn;
+
+        RewardConfigCallback(MAdObservableManager manager, ObservableEmitter emitter, Activity activity, String codeId,
+                boolean autoPlay, boolean isAsyn) {
+            this.manager = manager;
+            this.emitter = emitter;
+            this.activity = activity;
+            this.codeId = codeId;
+            this.autoPlay = autoPlay;
+            this.isAsyn = isAsyn;
+        }
+
+        @Override
+        public void configLoad() {
+            LogUtils.d("在config中调用广告");
+            // Every captured value is forwarded unchanged, along with this callback itself.
+            manager.loadRewardAd(emitter, activity, this, codeId, autoPlay, isAsyn);
+        }
+    }
 }
