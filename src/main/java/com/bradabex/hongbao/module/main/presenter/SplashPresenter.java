@@ -30,6 +30,7 @@ import com.bradabex.hongbao.module.main.contract.SplashContract;
 import com.bradabex.hongbao.module.main.ui.activity.AgreementClauseFragment;
 import com.bradabex.hongbao.module.main.ui.activity.MainActivity;
 import com.bradabex.hongbao.module.union.model.CodeModel;
+import com.bradabex.hongbao.module.union.model.CodeType;
 import com.bradabex.hongbao.module.union.utils.ShowSeqUtils;
 import com.bradabex.hongbao.util.AdConfigUtils;
 import com.bradabex.hongbao.util.QhbSP;
@@ -531,11 +532,11 @@ public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashC
     }
 
     /**
-     * Third argument 6 is passed for every splash event; advVendor tells the SDKs apart.
+     * Third argument CodeType.SPLASH is passed for every splash event; advVendor tells the SDKs apart.
      */
     private void onSplashAdShow(String adCode, int advVendor) {
         mOnAdShow = true;
-        UmEventManager.getInstance().onADEvent("Um_Event_ADExposure", adCode, 6, advVendor);
+        UmEventManager.getInstance().onADEvent("Um_Event_ADExposure", adCode, CodeType.SPLASH, advVendor);
     }
 
     /**
@@ -546,7 +547,7 @@ public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashC
     private void onSplashAdClicked(String adCode, int advVendor) {
         unDispose();
         mClickedAd = true;
-        UmEventManager.getInstance().onADEvent("Um_Event_ADClicked", adCode, 6, advVendor);
+        UmEventManager.getInstance().onADEvent("Um_Event_ADClicked", adCode, CodeType.SPLASH, advVendor);
     }
 
     /**

@@ -280,13 +280,13 @@ public class GDTAdModel extends BaseModel implements GDTAdContract.Model {
                 @Override
                 public void onADExposure(NativeExpressADView nativeExpressADView) {
                     // 广告曝光
-                    UmEventManager.getInstance().onADEvent("Um_Event_ADExposure", mPosId, 2, 2);
+                    UmEventManager.getInstance().onADEvent("Um_Event_ADExposure", mPosId, CodeType.FEEDS_EXPRESS, 2);
                 }
 
                 @Override
                 public void onADClicked(NativeExpressADView nativeExpressADView) {
                     // 广告点击
-                    UmEventManager.getInstance().onADEvent("Um_Event_ADClicked", mPosId, 2, 2);
+                    UmEventManager.getInstance().onADEvent("Um_Event_ADClicked", mPosId, CodeType.FEEDS_EXPRESS, 2);
                 }
 
                 // GONE, not INVISIBLE, so the closed ad stops taking space in its container.
@@ -386,7 +386,7 @@ public class GDTAdModel extends BaseModel implements GDTAdContract.Model {
                     @Override
                     public void onADExposure() {
                         // 广告曝光
-                        UmEventManager.getInstance().onADEvent("Um_Event_ADExposure", mPosId, 3, 2);
+                        UmEventManager.getInstance().onADEvent("Um_Event_ADExposure", mPosId, CodeType.BANNER, 2);
                         // Banner shows are counted on exposure, not on receive.
                         ShowSeqUtils.seqIncrement(adKey, mPosId);
                     }
@@ -528,7 +528,7 @@ public class GDTAdModel extends BaseModel implements GDTAdContract.Model {
                         }
                         // Exposure is logged and counted before the value is emitted, so a
                         // subscriber only ever receives an interstitial that has been exposed.
-                        UmEventManager.getInstance().onADEvent("Um_Event_ADExposure", mPosId, 2, 2);
+                        UmEventManager.getInstance().onADEvent("Um_Event_ADExposure", mPosId, CodeType.FEEDS_EXPRESS, 2);
                         UnionAd unionAd = new UnionAd();
                         unionAd.setGDTInterstitialAd(mUnifiedInterstitialAD);
                         ShowSeqUtils.seqIncrement(adKey, mPosId);
@@ -658,7 +658,7 @@ public class GDTAdModel extends BaseModel implements GDTAdContract.Model {
                 @Override
                 public void onADExpose() {
                     // 广告曝光
-                    UmEventManager.getInstance().onADEvent("Um_Event_ADExposure", mPosId, 7, 2);
+                    UmEventManager.getInstance().onADEvent("Um_Event_ADExposure", mPosId, CodeType.REWARD_VIDEO, 2);
                     // Reward video shows are counted on exposure.
                     ShowSeqUtils.seqIncrement(adKey, mPosId);
                 }

@@ -182,12 +182,12 @@ public class MAdObservableManager extends BaseUnionAdManager {
 
                         @Override
                         public void onAdClick() {
-                            UmEventManager.getInstance().onADEvent("Um_Event_ADClicked", codeId, 2, 5);
+                            UmEventManager.getInstance().onADEvent("Um_Event_ADClicked", codeId, CodeType.FEEDS_EXPRESS, UmEventManager.AD_PLATFORM_M);
                         }
 
                         @Override
                         public void onAdShow() {
-                            UmEventManager.getInstance().onADEvent("Um_Event_ADExposure", codeId, 2, 5);
+                            UmEventManager.getInstance().onADEvent("Um_Event_ADExposure", codeId, CodeType.FEEDS_EXPRESS, UmEventManager.AD_PLATFORM_M);
                         }
 
                         @Override
@@ -537,12 +537,12 @@ public class MAdObservableManager extends BaseUnionAdManager {
                              */
                             @Override
                             public void onRewardedAdShow() {
-                                UmEventManager.getInstance().onADEvent("Um_Event_ADExposure", codeId, 7, 5);
+                                UmEventManager.getInstance().onADEvent("Um_Event_ADExposure", codeId, CodeType.REWARD_VIDEO, UmEventManager.AD_PLATFORM_M);
                             }
 
                             @Override
                             public void onRewardClick() {
-                                UmEventManager.getInstance().onADEvent("Um_Event_ADClicked", codeId, 7, 5);
+                                UmEventManager.getInstance().onADEvent("Um_Event_ADClicked", codeId, CodeType.REWARD_VIDEO, UmEventManager.AD_PLATFORM_M);
                             }
 
                             @Override
@@ -659,7 +659,7 @@ public class MAdObservableManager extends BaseUnionAdManager {
                 GMFullVideoAdListener o = new GMFullVideoAdListener() {
                     @Override
                     public void onFullVideoAdShow() {
-                        UmEventManager.getInstance().onADEvent("Um_Event_ADExposure", codeId, 5, 5);
+                        UmEventManager.getInstance().onADEvent("Um_Event_ADExposure", codeId, CodeType.FULLSCREEN_VIDEO, UmEventManager.AD_PLATFORM_M);
                     }
 
                     @Override
@@ -671,7 +671,7 @@ public class MAdObservableManager extends BaseUnionAdManager {
 
                     @Override
                     public void onFullVideoAdClick() {
-                        UmEventManager.getInstance().onADEvent("Um_Event_ADClicked", codeId, 5, 5);
+                        UmEventManager.getInstance().onADEvent("Um_Event_ADClicked", codeId, CodeType.FULLSCREEN_VIDEO, UmEventManager.AD_PLATFORM_M);
                     }
 
                     // When the ad is shown here, closing it is the only event that emits and
@@ -761,12 +761,12 @@ public class MAdObservableManager extends BaseUnionAdManager {
 
         @Override
         public void onInterstitialShow() {
-            UmEventManager.getInstance().onADEvent("Um_Event_ADExposure", codeId, 4, 5);
+            UmEventManager.getInstance().onADEvent("Um_Event_ADExposure", codeId, CodeType.INTERACTION, UmEventManager.AD_PLATFORM_M);
         }
 
         @Override
         public void onInterstitialAdClick() {
-            UmEventManager.getInstance().onADEvent("Um_Event_ADClicked", codeId, 4, 5);
+            UmEventManager.getInstance().onADEvent("Um_Event_ADClicked", codeId, CodeType.INTERACTION, UmEventManager.AD_PLATFORM_M);
         }
 
         @Override

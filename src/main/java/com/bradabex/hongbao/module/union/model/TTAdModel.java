@@ -200,7 +200,7 @@ public class TTAdModel extends BaseModel implements TTAdContract.Model {
                     ttRewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
                         @Override
                         public void onAdShow() {
-                            UmEventManager.getInstance().onADEvent("Um_Event_ADExposure", adCode, 7, 1);
+                            UmEventManager.getInstance().onADEvent("Um_Event_ADExposure", adCode, CodeType.REWARD_VIDEO, 1);
                             ShowSeqUtils.seqIncrement(positionId, adCode);
                             if (listener != null) {
                                 listener.onAdPlay(String.valueOf(1));
