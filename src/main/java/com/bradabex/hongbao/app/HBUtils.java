@@ -698,9 +698,9 @@ public class HBUtils {
             ivQrCode.setImageBitmap(qrCodeBitmap);
         }
 
-        // The inflated view is never attached, so createBitmap3 must measure and lay it out at 375
+        // The inflated view is never attached, so createBitmap must measure and lay it out at 375
         // x 667 dp.
-        return createBitmap3(view, SizeUtils.dp2px(375f), SizeUtils.dp2px(667f));
+        return createBitmap(view, SizeUtils.dp2px(375f), SizeUtils.dp2px(667f));
     }
 
     /**
@@ -711,7 +711,7 @@ public class HBUtils {
      * @param bitmapHeight 要生成的bitmap的高度
      * @return bitmap
      */
-    private static Bitmap createBitmap3(View view, int bitmapWidth, int bitmapHeight) {
+    private static Bitmap createBitmap(View view, int bitmapWidth, int bitmapHeight) {
         int measureSpecWidth = View.MeasureSpec.makeMeasureSpec(bitmapWidth,
                 View.MeasureSpec.EXACTLY);
         int measureSpecHeight = View.MeasureSpec.makeMeasureSpec(bitmapHeight,

@@ -93,8 +93,8 @@ public class NewTaskSignDialog extends BaseDialogFragment<NewTaskSignPresenter> 
 
     private void setTextViewColors(RadiusTextView textView, int textColor, int bgColor){
         if (textView != null){
-            textView.getDelegate().setTextColor(getColor3(textColor));
-            textView.getDelegate().setBackgroundColor(getColor3(bgColor));
+            textView.getDelegate().setTextColor(getColor(textColor));
+            textView.getDelegate().setBackgroundColor(getColor(bgColor));
 
         }
     }
@@ -102,7 +102,7 @@ public class NewTaskSignDialog extends BaseDialogFragment<NewTaskSignPresenter> 
     /**
      * Uses the fragment's resources, so call only while the fragment is attached.
      */
-    private int getColor3(int color){
+    private int getColor(int color){
         return getResources().getColor(color);
     }
 
