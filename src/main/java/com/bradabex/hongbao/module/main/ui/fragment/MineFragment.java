@@ -449,12 +449,12 @@ public class MineFragment extends BaseLazyFragment<MinePresenter>
         getNavigator().getMineNavigator().openLikeVideoActivity();
     }
 
-    @OnClick(2131233199)
+    @OnClick(R.id.main_tv_mine_friend)
     public void onFriendClick() {
         getNavigator().getMineNavigator().openMyFriendAct();
     }
 
-    @OnClick(2131233197)
+    @OnClick(R.id.main_tv_mine_feed)
     public void onMyFeedClick() {
         mMineNavigator.openMyFeedActivity();
     }
