@@ -211,7 +211,6 @@ public class CommonWithdrawPresenter extends BasePresenter<CommonWithdrawContrac
                 .subscribe(new ServicesObserver<User>(this) {
                     @Override
                     public void onNext(User user) {
-                        int type = bindType;
                         if (user != null){
                             // A null user leaves the cached user and the analytics sign-in
                             // untouched, but the refresh event and the callback still fire.
@@ -219,11 +218,11 @@ public class CommonWithdrawPresenter extends BasePresenter<CommonWithdrawContrac
                             MobclickAgent.onProfileSignIn(user.getId());
                         }
                         EventPostUtil.postEvent("refresh_withdraw", null);
-                        if (type == 0) {
+                        if (bindType == 0) {
                             mRootView.onBindAccountSuc(0);
-                        } else if (type == 1) {
+                        } else if (bindType == 1) {
                             mRootView.onBindAccountSuc(1);
-                        } else if (type == 2) {
+                        } else if (bindType == 2) {
                             mRootView.onBindAccountSuc(2);
                         }
                     }

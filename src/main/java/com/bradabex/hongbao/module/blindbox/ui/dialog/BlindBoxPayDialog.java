@@ -185,9 +185,8 @@ public class BlindBoxPayDialog extends BaseBottomDialogFragment<BlindBoxPayPrese
                 User mUser = HBUtils.getUser();
                 if (mUser != null) {
                     float userMoney = (float) mUser.getMoney();
-                    float sum2 = mSum;
-                    if (userMoney >= sum2) {
-                        mTvBalance.setText(String.format("-￥%s", getString(R.string.two_decimal_places, sum2)));
+                    if (userMoney >= mSum) {
+                        mTvBalance.setText(String.format("-￥%s", getString(R.string.two_decimal_places, mSum)));
                         mTvBalance.setTextColor(getResources().getColor(R.color.color_FFF73067));
                         mSum = 0;
                     } else {
