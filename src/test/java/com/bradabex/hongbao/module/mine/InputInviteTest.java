@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import android.app.Activity;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.bradabex.hongbao.AppDriver;
 import com.bradabex.hongbao.R;
 import com.bradabex.hongbao.module.mine.ui.activity.InputInviteActivity;
@@ -56,6 +58,21 @@ public class InputInviteTest {
 
         AppDriver.clickText(page, "我知道了");
         mApp.await("the dialog closed", () -> !AppDriver.texts(page).contains("恭喜获得邀请奖励 3000金币"), 5_000);
+    }
+
+    @Test
+    public void adDialogAfterTheRewardClosesWhenItsBannerLoads() throws Exception {
+        AppDriver.answer("system/config", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"audit\":false,\"show_ad_dialog\":\"1\"}}");
+        AppDriver.answer("system/getAd@keyword=AfterDialogClose", "{\"code\":200,\"msg\":\"ok\",\"data\":[{\"id\":\"3\","
+                + "\"position_id\":\"p_banner\",\"advertiser\":5,\"type\":3,\"ad_code\":\"9460001\"}]}");
+        Activity page = enter("K7Q2M9");
+        mApp.await("the reward", () -> AppDriver.texts(page).contains("恭喜获得邀请奖励 3000金币"), 10_000);
+
+        AppDriver.clickText(page, "我知道了");
+
+        mApp.await("the ad request", () -> mApp.requested("GET /system/getAd?keyword=AfterDialogClose"), 5_000);
+        mApp.await("no dialog left open", () -> ((FragmentActivity) page).getSupportFragmentManager()
+                .findFragmentByTag("InviteSucDialogFrag") == null, 5_000);
     }
 
     @Test

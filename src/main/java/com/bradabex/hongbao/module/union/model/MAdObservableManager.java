@@ -298,6 +298,7 @@ public class MAdObservableManager extends BaseUnionAdManager {
                                 }
                             });
                         }
+                        emitter.onNext(new UnionAd());
                     }
 
                     @Override
