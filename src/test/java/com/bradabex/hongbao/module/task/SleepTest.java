@@ -114,6 +114,30 @@ public class SleepTest {
         assertTrue(shown.contains("11月"));
     }
 
+    @Test
+    public void theReportScrolledBackUpShowsNoMonthInsideItsMonth() throws Exception {
+        StringBuilder nights = new StringBuilder();
+        for (int day = 31; day > 7; day--) {
+            nights.append(night("12", "12-" + day)).append(',');
+        }
+        AppDriver.answer("sleep/report", "{\"code\":200,\"msg\":\"ok\",\"data\":[" + nights + night("11", "11-30") + "," + night("11", "11-29") + "]}");
+        Activity sleep = openSleep();
+        AppDriver.click(sleep, R.id.sleep_iv_sleep_report);
+        mApp.await("the report", () -> AppDriver.texts(mApp.current()).contains("12-31"), 10_000);
+        Activity report = mApp.current();
+        RecyclerView list = (RecyclerView) AppDriver.view(report, R.id.base_recycler_view);
+
+        // the user scrolls down to the last night, then back up by half a screen
+        list.scrollBy(0, 100_000);
+        mApp.await("the last night", () -> AppDriver.texts(report).containsAll(Arrays.asList("11月", "11-29")), 5_000);
+        list.scrollBy(0, -list.getHeight() / 2);
+        mApp.run(() -> false, 300);
+
+        List<String> shown = AppDriver.texts(report);
+        assertFalse(shown.contains("12-31"));
+        assertFalse(shown.toString(), shown.contains("12月"));
+    }
+
     private static String night(String month, String day) {
         return "{\"month\":\"" + month + "\",\"day_time\":\"" + day + "\",\"hour_time\":\"23:10\",\"sleep_time\":\"7小时\"}";
     }

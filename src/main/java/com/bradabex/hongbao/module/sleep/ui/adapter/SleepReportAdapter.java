@@ -23,14 +23,15 @@ public class SleepReportAdapter extends BaseAdapter<SleepReportList> {
                 .setText(R.id.sleep_tv_sleep_time, item.getHour_time())
                 .setText(R.id.sleep_tv_sleep_duration, item.getSleep_time())
                 .setText(R.id.sleep_tv_sleep_month, String.format("%s月", item.getMonth()));
-        // Adapter position 1 is treated as the first row of a month group. mMonth is set here; if no
-        // month has been recorded yet, the row shows its month header.
+        // Adapter position 1 is treated as the first row of a month group. Any other row shows its
+        // month header when its month differs from the row before it in the list.
         if (helper.getAdapterPosition() == 1) {
             tv_month.setVisibility(View.VISIBLE);
             mMonth = item.getMonth();
         } else {
-            // Compares against the month of the row bound just before. Whether a header shows
-            // therefore depends on binding order, not only on the list contents.
+            // Compares against the month of the row before it in the list (data index position - 2,
+            // behind the header), so the binding order does not matter.
+            mMonth = getData().get(helper.getAdapterPosition() - 2).getMonth();
             if (mMonth == null || !mMonth.equals(item.getMonth())) {
                 // 月份变化时显示月份标题
                 tv_month.setVisibility(View.VISIBLE);
