@@ -42,10 +42,9 @@ public class NativeInterstitialPresenter extends BasePresenter<NativeInterstitia
         this.mApplication = null;
     }
 
-    public void getNativeAd(Ad ad, String posId) {
+    public Ad getNativeAd(String posId) {
         String  extraInfo = "";
-        Ad nativeAd1 = new Ad("YOUR_AD_APP_KEY", posId, HBUtils.getUserId(), extraInfo);
-        ad = nativeAd1;
+        Ad ad = new Ad("YOUR_AD_APP_KEY", posId, HBUtils.getUserId(), extraInfo);
 
         // The callback has to be registered before loadAd, so that a load failure reaches
         // onFailedToReceiveAd.
@@ -90,6 +89,7 @@ public class NativeInterstitialPresenter extends BasePresenter<NativeInterstitia
         });
         // Called only after init has attached the callback.
         ad.loadAd(mRootView.getActivity(), false);
+        return ad;
     }
 
 }

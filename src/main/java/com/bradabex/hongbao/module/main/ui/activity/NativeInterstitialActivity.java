@@ -42,7 +42,7 @@ public class NativeInterstitialActivity extends BaseActivity<NativeInterstitialP
         if (getIntent().getStringExtra("slotId") != null) {
             mSlotId = getIntent().getStringExtra("slotId");
         }
-        mPresenter.getNativeAd(mAd, mSlotId);
+        mAd = mPresenter.getNativeAd(mSlotId);
     }
 
     @Override
