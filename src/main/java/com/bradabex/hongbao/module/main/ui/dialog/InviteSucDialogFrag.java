@@ -90,7 +90,7 @@ public class InviteSucDialogFrag extends BaseDialogFragment<InviteSucDialogPrese
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        // fillAdInfo never changes mClAd's visibility, so the card stays as set here.
+        // The card stays hidden until fillAdInfo has an ad to put in it.
         mClAd.setVisibility(View.GONE);
         // The button starts enabled. The 3 s countdown started in fillAdInfo calls this same
         // method again when it finishes.
@@ -127,6 +127,7 @@ public class InviteSucDialogFrag extends BaseDialogFragment<InviteSucDialogPrese
             mTvAdTitle.setText(ttNativeAd.getTitle());
             // Download ads get a download label; all others get a details label.
             boolean isDownLoad = ttNativeAd.getInteractionType() == TTAdConstant.INTERACTION_TYPE_DOWNLOAD;
+            mClAd.setVisibility(View.VISIBLE);
             mTvAdButton.setVisibility(View.VISIBLE);
             mTvAdButton.setText(isDownLoad ? "立即下载" : "查看详情");
             // mClAd is passed as both container and clickable view, so a tap anywhere on the card
@@ -146,6 +147,7 @@ public class InviteSucDialogFrag extends BaseDialogFragment<InviteSucDialogPrese
                 params.startToStart = R.id.main_tv_dialog_invite_suc_ad_desc;
                 params.endToEnd = R.id.main_tv_dialog_invite_suc_ad_desc;
                 mClAd.addView(mNativeView, params);
+                mClAd.setVisibility(View.VISIBLE);
             }
         }
     }
