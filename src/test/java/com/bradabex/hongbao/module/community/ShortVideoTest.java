@@ -1,5 +1,7 @@
 package com.bradabex.hongbao.module.community;
 
+import static org.junit.Assert.assertFalse;
+
 import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,6 +58,31 @@ public class ShortVideoTest extends CommunityTestBase {
         AppDriver.click(mApp.current(), R.id.mine_iv_small_video_back);
 
         mApp.await("back to the liked videos", () -> mApp.current() == liked && covers(liked) == 2, 5_000);
+    }
+
+    @Test
+    public void likedVideoOpenedAfterTwoPagesLoadsThePageAfterThem() throws Exception {
+        AppDriver.answer("video/likeVideoList@page=2", "{\"code\":200,\"data\":[{\"id\":\"v3\",\"article_id\":\"a107\","
+                + "\"mov_url\":\"http://127.0.0.1/v3.mp4\",\"width\":720,\"height\":1280,\"duration\":12,\"is_like\":1}]}");
+        AppDriver.answer("video/likeVideoList@page=3", "{\"code\":200,\"data\":[]}");
+        Activity main = main();
+        AppDriver.clickText(main, "我的");
+        mApp.run(() -> false, 1000);
+        AppDriver.clickText(main, "点赞视频");
+        mApp.await("the liked videos", () -> mApp.current() instanceof LikeVideoActivity, 5_000);
+        Activity liked = mApp.current();
+        sent("POST /video/likeVideoList page=3");
+        mApp.await("three covers", () -> covers(liked) == 3, 5_000);
+
+        AppDriver.tap(((RecyclerView) AppDriver.view(liked, R.id.base_recycler_view)).getChildAt(2).findViewById(R.id.mine_iv_like_video_cover));
+        mApp.await("the player", () -> mApp.current() instanceof LikeSmallVideoActivity, 5_000);
+        playing("the liked video");
+        // the user swipes on past the last video
+        RecyclerView videos = (RecyclerView) AppDriver.view(mApp.current(), R.id.base_recycler_view);
+        videos.scrollBy(0, videos.getHeight());
+
+        sent("POST /search/search type=3&page=3");
+        assertFalse(mApp.requested("POST /search/search type=3&page=2"));
     }
 
     private static int covers(Activity liked) {

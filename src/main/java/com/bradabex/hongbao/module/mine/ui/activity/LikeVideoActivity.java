@@ -106,7 +106,7 @@ public class LikeVideoActivity extends BaseListActivity<SmallVideoList, LikeVide
             // The player reads the start position and the loaded page from the first video.
             ArrayList<SmallVideoList> list = new ArrayList<>(mAdapter.getData());
             list.get(0).setPosition(position);
-            list.get(0).setPage(mPage);
+            list.get(0).setPage(getCurPage());
             getNavigator().getMainNavigator().openLikeSmallVideoAct(list, this, null, REQUEST_LIKE_VIDEO_CODE);
         }
     }
