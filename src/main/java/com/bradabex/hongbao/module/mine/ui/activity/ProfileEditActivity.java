@@ -260,8 +260,8 @@ public class ProfileEditActivity extends BaseTakePhotoActivity<ProfileEditPresen
 	 */
 	@OnClick(R.id.mine_rl_profile_edit_nickname)
 	public void onNicknameClick() {
-		ProfileEditDialog profileEditDialog = new ProfileEditDialog();
-		profileEditDialog.showDialog(getSupportFragmentManager());
+		User user = HBUtils.getUser();
+		showEditDialog(null != user ? user.getNick_name() : null, "nick_name");
 	}
 
 	/**
