@@ -3,8 +3,10 @@ package com.bradabex.hongbao.module.task;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.bradabex.hongbao.AppDriver;
+import com.bradabex.hongbao.R;
 import com.bradabex.hongbao.module.home.ui.activity.RankingLikeActivity;
 
 import org.junit.After;
@@ -56,6 +58,17 @@ public class RankingTest {
 
         mApp.await("the like and its reward", () -> AppDriver.texts(ranking).containsAll(Arrays.asList("6", "+10金币", "+5金币")), 10_000);
         assertTrue(mApp.requested("POST /user/clickLike"));
+    }
+
+    @Test
+    public void thePraiseDialogNamesTheSignedInUser() throws Exception {
+        AppDriver.answer("user/clickLike", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"reward\":10,\"vip_reward\":0,\"accept_reward\":5}}");
+        Activity ranking = openRanking();
+
+        AppDriver.clickText(ranking, "5");
+
+        mApp.await("the user's own nickname in the dialog", () -> AppDriver.view(ranking, R.id.main_tv_ranking_me_nickname) != null
+                && "小红".contentEquals(((TextView) AppDriver.view(ranking, R.id.main_tv_ranking_me_nickname)).getText()), 10_000);
     }
 
     @Test

@@ -93,6 +93,7 @@ public class RankingPraiseFragment extends BaseDialogFragment<RankingPraisePrese
         // Requires a logged-in user, because the result of getUser() is dereferenced without a
         // check.
         IImageLoader.loadAvatar(mIvMeAvatar, HBUtils.getUser().getHead());
+        mTvMeNickname.setText(HBUtils.getUser().getNick_name());
         if (mRanking != null) {
             mTvNickname.setText(mRanking.getNick_name());
             IImageLoader.loadAvatar(mIvAvatar, mRanking.getHead_path());
