@@ -27,7 +27,7 @@ public class GuessIdiomSpRewardFragment_ViewBinding implements Unbinder {
         target.mRvTaskList = Utils.findRequiredViewAsType(source, R.id.main_rv_guess_idiom_task_list, "field 'mRvTaskList'", RecyclerView.class);
         // findRequiredView throws if the id is missing from the layout, and the message names the
         // handler method.
-        continueReplyView = Utils.findRequiredView(source, R.id.main_iv_guess_idiom_continue_reply, "method 'onContinueReplyClick'");
+        continueReplyView = Utils.findRequiredView(source, R.id.main_tv_guess_idiom_continue_reply, "method 'onContinueReplyClick'");
         // The debouncing listener drops rapid repeat taps, so onContinueReplyClick does not run
         // twice for one quick double tap.
         continueReplyView.setOnClickListener(new DebouncingOnClickListener() {
