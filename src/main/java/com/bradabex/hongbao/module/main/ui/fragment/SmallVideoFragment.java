@@ -495,11 +495,13 @@ public class SmallVideoFragment extends BaseFragment<SmallVideoPresenter> implem
         });
 
         mRefreshLayout.setOnRefreshListener(refreshLayout -> {
+            mPage = 1;
             if (!isDataNull()) {
                 mPresenter.getLikeVideoData(1);
             } else {
                 mPresenter.getSmallVideoData(1);
                 mIsPlayTimeFlag = true;
+                mCurrentPage = 0;
             }
         });
 
