@@ -709,8 +709,11 @@ public class SmallVideoFragment extends BaseFragment<SmallVideoPresenter> implem
     @Override
     public void onAdComplete(String type, UnionAd unionAd) {
         // After the gift reward video, shows the gold dialog 300 ms later, restarts the countdown
-        // animation and starts the next round from zero.
+        // animation and starts the next round from zero, unless the fragment has left by then.
         new Handler().postDelayed(() -> {
+            if (!isAdded()) {
+                return;
+            }
             //金币已到账弹窗
             getNavigator().getMainNavigator()
                     .getWalkRewardDialog("金币已到账", 266, 0, "VideoGiftDialog")
