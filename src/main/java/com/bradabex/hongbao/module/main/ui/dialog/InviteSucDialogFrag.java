@@ -34,6 +34,8 @@ import com.bradabex.hongbao.module.main.presenter.InviteSucDialogPresenter;
 import com.jess.arms.di.component.AppComponent;
 import com.qq.e.ads.nativ.NativeExpressADView;
 
+import java.util.Collections;
+
 /**
  * Shows the invite reward in gold. When an ad arrives, fills the ad card either with TTNativeAd
  * fields or with a view supplied by UnionAd.
@@ -131,7 +133,7 @@ public class InviteSucDialogFrag extends BaseDialogFragment<InviteSucDialogPrese
             mTvAdButton.setVisibility(View.VISIBLE);
             mTvAdButton.setText(isDownLoad ? "立即下载" : "查看详情");
             // mClAd is passed as both container and clickable view, so a tap anywhere on the card
-            // counts as an ad click.
+            // counts as an ad click; the button is the creative view.
             setInteraction(ttNativeAd, mClAd, mTvAdButton);
             HBUtils.setDownloadListener(ttNativeAd, mTvAdButton);
         } else {
@@ -153,11 +155,12 @@ public class InviteSucDialogFrag extends BaseDialogFragment<InviteSucDialogPrese
     }
 
     /**
-     * A creative click dismisses the dialog before the click is logged. Each onAdShow logs a feed
-     * show.
+     * creatTv is the creative view: a tap on it dismisses the dialog before the click is logged.
+     * Each onAdShow logs a feed show.
      */
     public void setInteraction(TTNativeAd ttNativeAd, ViewGroup container, TextView creatTv) {
-        ttNativeAd.registerViewForInteraction(container, container, new TTNativeAd.AdInteractionListener() {
+        ttNativeAd.registerViewForInteraction(container, Collections.<View>singletonList(container),
+                Collections.<View>singletonList(creatTv), new TTNativeAd.AdInteractionListener() {
 
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
