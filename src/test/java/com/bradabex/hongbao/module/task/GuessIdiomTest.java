@@ -69,4 +69,15 @@ public class GuessIdiomTest {
 
         mApp.await("the app's message", () -> mApp.toasted("啊哦！答错了..."), 10_000);
     }
+
+    @Test
+    public void theRewardDialogShowsTheCountAndClosesToGoOn() throws Exception {
+        Activity game = openGame();
+
+        AppDriver.clickText(game, "再答对2题领取奖励");
+        mApp.await("the reward dialog", () -> AppDriver.texts(game).contains("当前累计答对题目数：4题"), 5_000);
+        AppDriver.clickText(game, "继续答题");
+
+        mApp.await("the dialog closed", () -> !AppDriver.texts(game).contains("当前累计答对题目数：4题"), 5_000);
+    }
 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.bradabex.hongbao.R;
@@ -32,6 +33,7 @@ public class GuessIdiomSpRewardFragment extends BaseDialogFragment<GuessIdiomSpR
     @BindView(R.id.main_rv_guess_idiom_task_list)
     RecyclerView mRvTaskList;
 
+    @Autowired(name = "main_sp_reward")
     Idiom mIdiom;
 
     private OnDrawRewardSucListener mOnDrawRewardSucListener;
