@@ -30,8 +30,10 @@ import com.bradabex.hongbao.AppDriver;
 import com.bradabex.hongbao.R;
 import com.bradabex.hongbao.app.service.DownloadService;
 import com.bradabex.hongbao.bean.Banner;
+import com.bradabex.hongbao.module.account.ui.activity.LoginActivity;
 import com.bradabex.hongbao.module.common.ui.activity.WebActivity;
 import com.bradabex.hongbao.module.main.ui.activity.MyCustomNotificationClickActivity;
+import com.bradabex.hongbao.module.mine.SettingsTest;
 import com.bradabex.hongbao.module.mine.ui.activity.MyWalletActivity;
 import com.bradabex.hongbao.util.EventPostUtil;
 import com.bradabex.hongbao.module.common.ui.activity.SchemeFilterActivity;
@@ -160,6 +162,27 @@ public class OutsideTest {
         mApp.await("the invite reward", () -> AppDriver.texts(main).contains("恭喜获得邀请奖励 200金币"), 10_000);
         jpush("MESSAGE_RECEIVED", "{\"type\":110,\"data\":\"{\\\"gold\\\":50}\"}");
         mApp.await("the gold toast", () -> mApp.toasted("金币+50"), 10_000);
+    }
+
+    @Test
+    public void taskPushIsKeptForTheAccountLoggedInWhenItComes() throws Exception {
+        Activity settings = SettingsTest.settings(mApp);
+        jpush("MESSAGE_RECEIVED", "{\"type\":200,\"data\":\"m5\"}");
+        mApp.await("the first account's task", () -> "m5,".equals(SPUtils.getInstance().getString("un_draw_task_reward_10086")), 10_000);
+
+        AppDriver.clickText(settings, "退出登录");
+        mApp.await("the question", () -> AppDriver.texts(settings).contains("为了账号安全，请先绑定手机号"), 5_000);
+        AppDriver.clickText(settings, "退出账号");
+        mApp.await("the login screen", () -> mApp.current() instanceof LoginActivity, 20_000);
+        AppDriver.answer("user/getUserInfo", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"id\":\"20010\",\"uid\":\"20010\",\"nick_name\":\"小蓝\",\"account_state\":1}}");
+        Activity login = mApp.current();
+        AppDriver.click(login, R.id.account_cb_login_protocol);
+        AppDriver.clickText(login, "微信登录");
+        mApp.await("the other account", () -> "20010".equals(HBUtils.getUserId()), 20_000);
+        jpush("MESSAGE_RECEIVED", "{\"type\":200,\"data\":\"m6\"}");
+
+        mApp.await("the other account's task", () -> "m6,".equals(SPUtils.getInstance().getString("un_draw_task_reward_20010")), 10_000);
+        assertEquals("m5,", SPUtils.getInstance().getString("un_draw_task_reward_10086"));
     }
 
     @Test

@@ -1,7 +1,5 @@
 package com.bradabex.hongbao.app.constant;
 
-import com.bradabex.hongbao.app.HBUtils;
-
 /**
  * SP Key 定义
  */
@@ -72,13 +70,13 @@ public interface SPKey {
      */
     String KEY_ARTICLE_DOT = "key_article_dot";
     /**
-     * 未读系统消息数量，按用户区分
+     * 未读系统消息数量，按用户区分：读写时接上当前的 HBUtils.getUserId()
      */
-    String KEY_UNREAD_SYSTEM_MSG = String.format("unread_msg_count_%s", HBUtils.getUserId());
+    String KEY_UNREAD_SYSTEM_MSG = "unread_msg_count_";
     /**
-     * 未领取的任务奖励，按用户区分
+     * 未领取的任务奖励，按用户区分：读写时接上当前的 HBUtils.getUserId()
      */
-    String KEY_UN_DRAW_TASK_REWARD = String.format("un_draw_task_reward_%s", HBUtils.getUserId());
+    String KEY_UN_DRAW_TASK_REWARD = "un_draw_task_reward_";
     /**
      * 主页面四个 tab 横幅
      */
@@ -106,8 +104,8 @@ public interface SPKey {
 
     /**
      * A fixed key, shared by every account on this device. The two per-user keys above work
-     * differently. Interface fields are static and final, so HBUtils.getUserId() is read once,
-     * when SPKey is first initialized, and a later login keeps the earlier id in those keys.
+     * differently: they are prefixes, and each read or write appends the current
+     * HBUtils.getUserId(), so a later login uses the new account's entry.
      */
     String KEY_LOCATION = "key_location";
     String KEY_PERMISSION_PHONE = "key_permission_phone";

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.bradabex.hongbao.app.HBUtils;
 import com.bradabex.hongbao.app.Navigator;
 import com.bradabex.hongbao.app.constant.SPKey;
 import com.bradabex.hongbao.bean.Msg;
@@ -96,8 +97,8 @@ public class PushReceiver extends BroadcastReceiver {
      * 系统消息数量增加
      */
     private int addSystemUnreadNum() {
-        int unreadNum = SPUtils.getInstance().getInt(SPKey.KEY_UNREAD_SYSTEM_MSG, 0);
-        SPUtils.getInstance().put(SPKey.KEY_UNREAD_SYSTEM_MSG, ++unreadNum);
+        int unreadNum = SPUtils.getInstance().getInt(SPKey.KEY_UNREAD_SYSTEM_MSG + HBUtils.getUserId(), 0);
+        SPUtils.getInstance().put(SPKey.KEY_UNREAD_SYSTEM_MSG + HBUtils.getUserId(), ++unreadNum);
         return unreadNum;
     }
 
@@ -114,9 +115,9 @@ public class PushReceiver extends BroadcastReceiver {
     private void receivedMessage(Context context, int messageType, String json) {
         switch (messageType) {
             case TYPE_MISSION_FINISH:
-                String unDrawIds = SPUtils.getInstance().getString(SPKey.KEY_UN_DRAW_TASK_REWARD, "");
+                String unDrawIds = SPUtils.getInstance().getString(SPKey.KEY_UN_DRAW_TASK_REWARD + HBUtils.getUserId(), "");
                 unDrawIds = unDrawIds + json + ",";
-                SPUtils.getInstance().put(SPKey.KEY_UN_DRAW_TASK_REWARD, unDrawIds);
+                SPUtils.getInstance().put(SPKey.KEY_UN_DRAW_TASK_REWARD + HBUtils.getUserId(), unDrawIds);
                 EventPostUtil.postEvent("update_un_draw_task", json);
                 break;
             case TYPE_INVITE_SCROLL:

@@ -3,6 +3,7 @@ package com.bradabex.hongbao.module.main.model;
 import android.app.Application;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.bradabex.hongbao.app.HBUtils;
 import com.bradabex.hongbao.app.constant.SPKey;
 import com.bradabex.hongbao.bean.Msg;
 import com.bradabex.hongbao.module.main.contract.MsgListContract;
@@ -36,7 +37,7 @@ public class MsgListModel extends BaseModel implements MsgListContract.Model {
         return mRepositoryManager
                 .obtainRetrofitService(UserService.class)
                 .getMsgList(page, pagesize)
-                .doOnNext(x -> SPUtils.getInstance().put(SPKey.KEY_UNREAD_SYSTEM_MSG, 0));
+                .doOnNext(x -> SPUtils.getInstance().put(SPKey.KEY_UNREAD_SYSTEM_MSG + HBUtils.getUserId(), 0));
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.bradabex.hongbao.app.DefaultTransform;
+import com.bradabex.hongbao.app.HBUtils;
 import com.bradabex.hongbao.app.constant.SPKey;
 import com.bradabex.hongbao.base.util.CollectionUtil;
 import com.bradabex.hongbao.bean.Banner;
@@ -241,10 +242,10 @@ public class TaskModel extends BaseModel implements TaskContract.Model {
     public Observable<GetTaskReward> getReward(String id) {
         return mRepositoryManager.obtainRetrofitService(MainService.class).getTaskReward(id)
                 .doAfterNext(reward -> {
-                    String s = SPUtils.getInstance().getString(SPKey.KEY_UN_DRAW_TASK_REWARD);
+                    String s = SPUtils.getInstance().getString(SPKey.KEY_UN_DRAW_TASK_REWARD + HBUtils.getUserId());
                     if (!TextUtils.isEmpty(s)) {
                         String temp = ("," + s).replaceAll("," + Pattern.quote(id) + "(?=,)", "").substring(1);
-                        SPUtils.getInstance().put(SPKey.KEY_UN_DRAW_TASK_REWARD, temp);
+                        SPUtils.getInstance().put(SPKey.KEY_UN_DRAW_TASK_REWARD + HBUtils.getUserId(), temp);
                     }
                     EventPostUtil.postEvent("update_un_draw_task", "");
                 })

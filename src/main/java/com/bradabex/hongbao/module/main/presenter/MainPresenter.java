@@ -243,7 +243,7 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
     public void updateUnreadMsg(String msg) {
         // The badge shows while the stored key is non-empty. The msg argument is ignored, which is
         // why onResume can pass null.
-        String key = SPUtils.getInstance().getString(SPKey.KEY_UN_DRAW_TASK_REWARD, "");
+        String key = SPUtils.getInstance().getString(SPKey.KEY_UN_DRAW_TASK_REWARD + HBUtils.getUserId(), "");
         mRootView.setTaskUnread(!TextUtils.isEmpty(key));
     }
 
