@@ -19,6 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -65,6 +66,24 @@ public class InviteTest {
         AppDriver.click(code, R.id.mine_rtv_invite_share);
         mApp.await("the share sheet", () -> AppDriver.view(code, R.id.common_tv_share_wx_friend) != null, 10_000);
         AppDriver.click(code, R.id.common_tv_share_wx_friend);
+
+        mApp.await("the share task", () -> mApp.requested("GET /mission/finishMission?mid=11"), 10_000);
+    }
+
+    @Test
+    public void shareSheetOpenWhenThePhoneTurnsLeavesTheCodePageSharing() throws Exception {
+        Activity code = invite();
+        AppDriver.click(code, R.id.mine_rtv_invite_share);
+        mApp.await("the share sheet", () -> AppDriver.view(code, R.id.common_tv_share_wx_friend) != null, 10_000);
+
+        RuntimeEnvironment.setQualifiers("+land");
+        code.recreate();
+        mApp.await("the turned code page without the sheet", () -> mApp.current() != code
+                && AppDriver.view(mApp.current(), R.id.common_tv_share_wx_friend) == null, 10_000);
+        Activity turned = mApp.current();
+        AppDriver.click(turned, R.id.mine_rtv_invite_share);
+        mApp.await("the share sheet again", () -> AppDriver.view(turned, R.id.common_tv_share_wx_friend) != null, 10_000);
+        AppDriver.click(turned, R.id.common_tv_share_wx_friend);
 
         mApp.await("the share task", () -> mApp.requested("GET /mission/finishMission?mid=11"), 10_000);
     }

@@ -29,7 +29,8 @@ public class ShareSheetDialog extends BottomSheetDialogFragment implements UMSha
 
     /**
      * Set only by newInstance; every click handler reads it, so the dialog must be created through
-     * newInstance or Builder.create.
+     * newInstance or Builder.create. It is not kept when the system recreates the sheet (rotation,
+     * process restore): such a sheet has none and closes.
      */
     protected Builder mBuilder;
 
@@ -47,6 +48,9 @@ public class ShareSheetDialog extends BottomSheetDialogFragment implements UMSha
         dialog.setContentView(inflateContentView());
         // Binding must follow setContentView, or the click ids are not found.
         ButterKnife.bind(this, dialog);
+        if (mBuilder == null) {
+            dismiss();
+        }
         return dialog;
     }
 
