@@ -9,6 +9,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bradabex.hongbao.R;
 import com.bradabex.hongbao.app.base.BaseDialogFragment;
@@ -22,16 +23,21 @@ import com.jess.arms.di.component.AppComponent;
 public class ServiceFragment extends BaseDialogFragment<ServicePresenter> implements ServiceContract.View {
 
     /**
-     * Assigned by ARouter.inject in initView. It must be set before initData formats the contact
-     * line.
+     * Assigned by ARouter.inject in initView from the arguments (the route's or newInstance's). It
+     * must be set before initData formats the contact line.
      */
+    @Autowired(name = "main_kf_contact")
     String mKfContact;
 
     @BindView(R.id.mine_tv_service_contact)
     TextView mTvContact;
 
-    public static ServiceFragment newInstance() {
-        return new ServiceFragment();
+    public static ServiceFragment newInstance(String contact) {
+        ServiceFragment fragment = new ServiceFragment();
+        Bundle args = new Bundle();
+        args.putString("main_kf_contact", contact);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
